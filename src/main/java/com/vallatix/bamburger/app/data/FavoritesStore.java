@@ -1,0 +1,106 @@
+package com.vallatix.bamburger.app.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.EmptySetHolder;
+import unnamed.IterableHelpers;
+import unnamed.MapUtils;
+import unnamed.RuntimeChecks;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.StringUtils;
+
+/**
+ * Favorite item slugs, kept as observable state and persisted in SharedPreferences.
+ */
+public final class FavoritesStore {
+    @org.jetbrains.annotations.NotNull()
+    public static final com.vallatix.bamburger.app.data.FavoritesStore INSTANCE = new FavoritesStore();
+    private static final java.lang.String PREFS = "bamburger_favorites";
+    private static final java.lang.String KEY = "slugs";
+    private static android.content.SharedPreferences prefs;
+    @org.jetbrains.annotations.NotNull()
+    private static final StateHolder slugs$delegate = StateFactory.mutableStateOf(EmptySetHolder.EMPTY);
+    public static final int $stable = 8;
+    
+    private FavoritesStore() {
+        super();
+    }
+    
+    /**
+     * Only the first call loads; later calls return at once, even when given another context. The
+     * application context is used so that the stored preferences don't keep the caller's context.
+     */
+    public final void init(@org.jetbrains.annotations.NotNull()
+    android.content.Context context) {
+        if (prefs != null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        prefs = sharedPreferences;
+        Set<String> empty = EmptySetHolder.EMPTY;
+        Set<String> stored = sharedPreferences.getStringSet(KEY, empty);
+        setSlugs(IterableHelpers.toSet(stored != null ? stored : empty));
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.Set<java.lang.String> getSlugs() {
+        return (Set<String>) slugs$delegate.getValue();
+    }
+    
+    private final void setSlugs(java.util.Set<java.lang.String> p0) {
+        slugs$delegate.setValue(p0);
+    }
+    
+    /**
+     * Null and blank slugs are never favorites, even if such a value was stored.
+     */
+    public final boolean isFavorite(@org.jetbrains.annotations.Nullable()
+    java.lang.String slug) {
+        return slug != null && !StringUtils.isBlank(slug) && getSlugs().contains(slug);
+    }
+    
+    /**
+     * Adds the slug if absent and removes it if present. Before init this does nothing, so the
+     * in-memory set never holds a value that wasn't written.
+     */
+    public final void toggle(@org.jetbrains.annotations.Nullable()
+    java.lang.String slug) {
+        if (slug == null || StringUtils.isBlank(slug)) {
+            return;
+        }
+        if (prefs == null) {
+            return;
+        }
+        LinkedHashSet<String> updated;
+        // Both branches build a new set. The current set is never changed in place.
+        if (getSlugs().contains(slug)) {
+            Set<String> current = getSlugs();
+            updated = new LinkedHashSet<>(MapUtils.mapCapacity(current.size()));
+            boolean removed = false;
+            for (String item : current) {
+                // Only the first matching slug is dropped
+                if (!removed && RuntimeChecks.areEqual(item, slug)) {
+                    removed = true;
+                } else {
+                    updated.add(item);
+                }
+            }
+        } else {
+            Set<String> current = getSlugs();
+            updated = new LinkedHashSet<>(MapUtils.mapCapacity(current.size() + 1));
+            updated.addAll(current);
+            updated.add(slug);
+        }
+        setSlugs(updated);
+        // The in-memory set keeps insertion order, but the stored copy is a HashSet, so order may
+        // not survive a restart.
+        prefs.edit().putStringSet(KEY, new HashSet<>(updated)).apply();
+    }
+}

@@ -1,0 +1,97 @@
+package com.vallatix.bamburger.app.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import unnamed.Failure;
+import unnamed.JsonCodec;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+
+/**
+ * Holds the last menu in memory and under one key of a preferences file. PromotionsCache uses the
+ * same file with a different key.
+ */
+public final class MenuCache {
+    @org.jetbrains.annotations.NotNull()
+    public static final com.vallatix.bamburger.app.data.MenuCache INSTANCE = new MenuCache();
+    private static final java.lang.String PREFS = "bamburger_cache";
+    private static final java.lang.String KEY = "menu";
+    @org.jetbrains.annotations.Nullable()
+    private static android.content.SharedPreferences prefs;
+    @org.jetbrains.annotations.NotNull()
+    private static final JsonCodec gson = new JsonCodec();
+    /**
+     * Observable in-memory menu; readers are notified when it changes.
+     */
+    @org.jetbrains.annotations.NotNull()
+    private static final StateHolder menu$delegate = StateFactory.mutableStateOf(null);
+    public static final int $stable = 8;
+    
+    private MenuCache() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.Nullable()
+    public final MenuResponse getMenu() {
+        return (MenuResponse) menu$delegate.getValue();
+    }
+    
+    private final void setMenu(MenuResponse p0) {
+        menu$delegate.setValue(p0);
+    }
+    
+    /**
+     * Loads the persisted menu into memory. A cached value that can't be parsed is treated as
+     * no cache.
+     */
+    public final void init(@org.jetbrains.annotations.NotNull()
+    android.content.Context context) {
+        // Only the first call reads storage. A value passed to update before this is replaced here
+        // by whatever was stored.
+        if (prefs != null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        prefs = sharedPreferences;
+        MenuResponse cached = null;
+        String json = sharedPreferences.getString(KEY, null);
+        if (json != null) {
+            Object result;
+            try {
+                // A failed cast is caught along with parse errors, so any bad stored value becomes
+                // null.
+                result = (MenuResponse) gson.fromJson(MenuResponse.class, json);
+            } catch (Throwable e) {
+                result = new Failure(e);
+            }
+            cached = (MenuResponse) (result instanceof Failure ? null : result);
+        }
+        setMenu(cached);
+    }
+    
+    /**
+     * Replaces the in-memory menu and persists it.
+     */
+    public final void update(@org.jetbrains.annotations.NotNull()
+    MenuResponse value) {
+        setMenu(value);
+        SharedPreferences prefs = MenuCache.prefs;
+        if (prefs != null) {
+            prefs.edit().putString(KEY, gson.toJson(value)).apply();
+        }
+    }
+    
+    /**
+     * Drops the in-memory menu and its persisted copy.
+     */
+    public final void clear() {
+        // Removes only the menu key. Promotions in the same file stay.
+        setMenu(null);
+        SharedPreferences prefs = MenuCache.prefs;
+        if (prefs != null) {
+            prefs.edit().remove(KEY).apply();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.vallatix.bamburger.app.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.EmptyMapHolder;
+import unnamed.Failure;
+import unnamed.IntParser;
+import unnamed.JsonCodec;
+import unnamed.MapUtils;
+import unnamed.Pair;
+import unnamed.StringKeys;
+
+/**
+ * Per-user map of order id to last known status, stored as JSON under a key built from the user
+ * id.
+ */
+public final class OrderStatusStore {
+    @org.jetbrains.annotations.NotNull()
+    public static final com.vallatix.bamburger.app.data.OrderStatusStore INSTANCE = new OrderStatusStore();
+    private static final java.lang.String PREFS = "bamburger_order_status";
+    @org.jetbrains.annotations.Nullable()
+    private static android.content.SharedPreferences prefs;
+    @org.jetbrains.annotations.NotNull()
+    private static final JsonCodec gson = new JsonCodec();
+    public static final int $stable = 8;
+    
+    private OrderStatusStore() {
+        super();
+    }
+    
+    public final void init(@org.jetbrains.annotations.NotNull()
+    android.content.Context context) {
+        if (prefs != null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        prefs = sharedPreferences;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> load(int userId) {
+        SharedPreferences prefs = OrderStatusStore.prefs;
+        Map empty = EmptyMapHolder.EMPTY;
+        if (prefs != null) {
+            String json = prefs.getString(key(userId), null);
+            if (json != null) {
+                // JSON object keys are always strings, so the map is read with string keys and
+                // converted to ids below.
+                Type type = new TypeToken<Map<String, ? extends OrderStatusEntry>>() {}.getType();
+                Object result;
+                try {
+                    result = (Map) gson.fromJsonType(json, TypeToken.get(type));
+                } catch (Throwable e) {
+                    result = new Failure(e);
+                }
+                Map<String, OrderStatusEntry> parsed = (Map) (result instanceof Failure ? null : result);
+                Map<String, OrderStatusEntry> stored = parsed != null ? parsed : empty;
+                // Stored keys are strings; entries whose key isn't a number are skipped
+                ArrayList<Pair> entries = new ArrayList<>();
+                for (Map.Entry<String, OrderStatusEntry> entry : stored.entrySet()) {
+                    Integer id = IntParser.toIntOrNull(entry.getKey());
+                    if (id != null) {
+                        entries.add(new Pair(id, entry.getValue()));
+                    }
+                }
+                return MapUtils.toMap(entries);
+            }
+        }
+        return empty;
+    }
+    
+    /**
+     * Ids are written as decimal strings so that load can parse them back. Before init the call
+     * does nothing and the statuses are not kept.
+     */
+    public final void save(int userId, @org.jetbrains.annotations.NotNull()
+    java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> statuses) {
+        if (OrderStatusStore.prefs == null) {
+            return;
+        }
+        Map<String, OrderStatusEntry> byKey = new LinkedHashMap<>(MapUtils.mapCapacity(statuses.size()));
+        for (Map.Entry<Integer, OrderStatusEntry> entry : statuses.entrySet()) {
+            byKey.put(String.valueOf(entry.getKey().intValue()), entry.getValue());
+        }
+        // The whole map replaces the user's previous value, so entries missing from statuses are
+        // dropped.
+        OrderStatusStore.prefs.edit().putString(key(userId), gson.toJson(byKey)).apply();
+    }
+    
+    public final void clear(int userId) {
+        SharedPreferences prefs = OrderStatusStore.prefs;
+        if (prefs == null) {
+            return;
+        }
+        prefs.edit().remove(key(userId)).apply();
+    }
+    
+    /**
+     * load, save and clear all go through this, so they always address the same entry for a user.
+     */
+    private final java.lang.String key(int userId) {
+        return StringKeys.prefixed(userId, "user_");
+    }
+}

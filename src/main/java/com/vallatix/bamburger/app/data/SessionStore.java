@@ -1,0 +1,157 @@
+package com.vallatix.bamburger.app.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import unnamed.Failure;
+import unnamed.JsonCodec;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.StringUtils;
+
+/**
+ * Persists the auth token and the user in SharedPreferences.
+ *
+ * `token`, `user` and `sessionExpired` are observable state, so readers are notified when
+ * they change.
+ */
+public final class SessionStore {
+    private static final java.lang.String KEY_TOKEN = "token";
+    private static final java.lang.String KEY_USER = "user";
+    private static final java.lang.String PREFS = "bamburger_session";
+    private static android.content.SharedPreferences prefs;
+    @org.jetbrains.annotations.NotNull()
+    public static final com.vallatix.bamburger.app.data.SessionStore INSTANCE = new SessionStore();
+    private static final JsonCodec gson = new JsonCodec();
+    private static final StateHolder token$delegate = StateFactory.mutableStateOf(null);
+    private static final StateHolder user$delegate = StateFactory.mutableStateOf(null);
+    /**
+     * Set by [expire], cleared by [consumeSessionExpired] or [clear].
+     */
+    private static final StateHolder sessionExpired$delegate = StateFactory.mutableStateOf(Boolean.FALSE);
+    public static final int $stable = 8;
+    
+    private SessionStore() {
+        super();
+    }
+    
+    public final boolean getSessionExpired() {
+        return (Boolean) sessionExpired$delegate.getValue();
+    }
+    
+    private final void setSessionExpired(boolean value) {
+        sessionExpired$delegate.setValue(value);
+    }
+    
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getToken() {
+        return (String) token$delegate.getValue();
+    }
+    
+    private final void setToken(String value) {
+        token$delegate.setValue(value);
+    }
+    
+    @org.jetbrains.annotations.Nullable()
+    public final UserDto getUser() {
+        return (UserDto) user$delegate.getValue();
+    }
+    
+    private final void setUser(UserDto value) {
+        user$delegate.setValue(value);
+    }
+    
+    /**
+     * Must run before save, updateUser, clear and expire, because those use prefs without a null
+     * check. Only the first call reads storage.
+     */
+    public final void init(@org.jetbrains.annotations.NotNull()
+    android.content.Context context) {
+        if (SessionStore.prefs != null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        SessionStore.prefs = sharedPreferences;
+        setToken(sharedPreferences.getString(KEY_TOKEN, null));
+        UserDto storedUser = null;
+        String json = SessionStore.prefs.getString(KEY_USER, null);
+        if (json != null) {
+            Object result;
+            try {
+                result = (UserDto) gson.fromJson(UserDto.class, json);
+            } catch (Throwable e) {
+                result = new Failure(e);
+            }
+            // Unreadable stored user is treated as absent
+            storedUser = (UserDto) (result instanceof Failure ? null : result);
+        }
+        setUser(storedUser);
+    }
+    
+    /**
+     * A blank token counts as logged out.
+     */
+    public final boolean isLoggedIn() {
+        String token = getToken();
+        return !(token == null || StringUtils.isBlank(token));
+    }
+    
+    /**
+     * State is updated before the writes, so observers see the new session at once even though
+     * apply() writes asynchronously.
+     */
+    public final void save(@org.jetbrains.annotations.NotNull()
+    java.lang.String token, @org.jetbrains.annotations.Nullable()
+    UserDto user) {
+        setToken(token);
+        setUser(user);
+        SessionStore.prefs.edit().putString(KEY_TOKEN, token).apply();
+        persistUser(user);
+    }
+    
+    public final void updateUser(@org.jetbrains.annotations.Nullable()
+    UserDto user) {
+        setUser(user);
+        persistUser(user);
+    }
+    
+    /**
+     * Also clears AddressesCache. This resets the expired flag, so expire must raise it after
+     * calling this.
+     */
+    public final void clear() {
+        setToken(null);
+        setUser(null);
+        setSessionExpired(false);
+        AddressesCache.INSTANCE.clear();
+        SessionStore.prefs.edit().remove(KEY_TOKEN).remove(KEY_USER).apply();
+    }
+    
+    /**
+     * Clears the session and raises the session-expired flag.
+     */
+    public final void expire() {
+        // clear sets the flag to false, so it has to be set afterwards to stay true.
+        clear();
+        setSessionExpired(true);
+    }
+    
+    /** Resets the session-expired flag. */
+    public final void consumeSessionExpired() {
+        setSessionExpired(false);
+    }
+    
+    /**
+     * A null user removes the stored entry instead of writing JSON null, so the next init finds no
+     * user.
+     */
+    private final void persistUser(UserDto u) {
+        SharedPreferences prefs = SessionStore.prefs;
+        if (u == null) {
+            prefs.edit().remove(KEY_USER).apply();
+            return;
+        }
+        prefs.edit().putString(KEY_USER, gson.toJson(u)).apply();
+    }
+}

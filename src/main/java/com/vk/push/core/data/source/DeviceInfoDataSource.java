@@ -1,0 +1,93 @@
+package com.vk.push.core.data.source;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import java.util.Locale;
+import java.util.TimeZone;
+
+import unnamed.OsVersionFormatter;
+
+public final class DeviceInfoDataSource {
+
+    private final Context context;
+
+    public DeviceInfoDataSource(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Falls back to the raw zone id when ICU cannot map it. It also falls back when android.icu is
+     * absent on older APIs, which is why Throwable is caught.
+     */
+    private String getRegionByTimeZone() {
+        String timeZone = TimeZone.getDefault().getID();
+        try {
+            return android.icu.util.TimeZone.getRegion(timeZone);
+        } catch (Throwable unused) {
+            return timeZone;
+        }
+    }
+
+    public final String getOSVersion() {
+        String format = OsVersionFormatter.format(new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" (SDK "),
+                Build.VERSION.SDK_INT, ')');
+        return format;
+    }
+
+    public final String getDeviceManufacturer() {
+        String manufacturer = Build.MANUFACTURER;
+        return manufacturer;
+    }
+
+    public final String getDeviceModel() {
+        String model = Build.MODEL;
+        return model;
+    }
+
+    /**
+     * Gives a human-readable, localized name such as "English (United States)", not a language
+     * tag.
+     */
+    public final String getDefaultLocale() {
+        String string = Locale.getDefault().getDisplayName();
+        return string;
+    }
+
+    public final String getTimeZone() {
+        String id = TimeZone.getDefault().getID();
+        return id;
+    }
+
+    /**
+     * Prefers the country of the current mobile network. It uses the time-zone region when there
+     * is no TelephonyManager or network value.
+     */
+    public final String getCountryId() {
+        String region;
+        TelephonyManager telephonyManager = this.context.getSystemService(TelephonyManager.class);
+        try {
+            if (telephonyManager != null) {
+                String networkCountryIso = telephonyManager.getNetworkCountryIso();
+                if (networkCountryIso != null) {
+                    // ROOT keeps upper-casing independent of the user's locale; for example, "tr"
+                    // becomes "TR" rather than using the dotted capital İ.
+                    region = networkCountryIso.toUpperCase(Locale.ROOT);
+                    return region;
+                }
+            }
+            return getRegionByTimeZone();
+        } catch (UnsupportedOperationException unused) {
+            return getRegionByTimeZone();
+        }
+    }
+
+    public final String getRegionId() {
+        return getRegionByTimeZone();
+    }
+
+    public final int getAndroidApiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+}

@@ -1,0 +1,84 @@
+package com.vk.push.core.data.source;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.vk.push.core.analytics.baseparams.VersionName;
+
+import unnamed.cb1;
+import unnamed.eu0;
+import unnamed.f91;
+import unnamed.r03;
+import unnamed.sf2;
+
+public final class VersionNameDataSource {
+private final Context context;
+/**
+ * Holds the loader, not a value, so the package lookup does not run in the constructor.
+ */
+private final cb1 versionNameLazy;
+
+public VersionNameDataSource(Context context) {
+        super();
+        this.context = context;
+        VersionNameLoader loader = new VersionNameLoader(this);
+        this.versionNameLazy = new r03(loader);
+        }
+
+/**
+ * May return null when the version name could not be read, so callers must handle null.
+ */
+private final String getVersionNameValue() {
+        VersionName versionNameInstance = (VersionName) this.versionNameLazy.getValue();
+        return versionNameInstance != null ? versionNameInstance.unbox_impl() : null;
+        }
+
+public final String get_CbeSRsU() {
+        return this.getVersionNameValue();
+        }
+
+
+        // Helper class for the lazy initialization
+private static final class VersionNameLoader extends f91 implements eu0 {
+    final VersionNameDataSource source;
+
+            public VersionNameLoader(VersionNameDataSource source) {
+                super(0);
+                this.source = source;
+            }
+
+            // Boxes the loaded version name, or returns null if it could not be read
+            @Override
+            public Object invoke() {
+                // Re-boxes the plain string so getVersionNameValue can cast the stored value to
+                // VersionName.
+                String version = invokeVersionName();
+                return version != null ? VersionName.box_impl(version) : null;
+            }
+
+            /**
+             * Every failure becomes null: an unknown package, a missing versionName or any other
+             * Throwable. Nothing is rethrown.
+             */
+            private String invokeVersionName() {
+                Object result;
+                try {
+                    PackageManager pm = this.source.context.getPackageManager();
+                    String packageName = this.source.context.getPackageName();
+                    PackageInfo info = VersionNameDataSourceKt.getPackageInfo(pm, packageName);
+                    String name = info.versionName;
+                    if (name == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    result = VersionName.box_impl(VersionName.constructor_impl(name));
+                } catch (Throwable th) {
+                    // The failure is wrapped instead of thrown, and the instanceof check below
+                    // discards it.
+                    result = new sf2(th);
+                }
+                VersionName versionName = (VersionName) (result instanceof sf2 ? null : result);
+                return versionName != null ? versionName.unbox_impl() : null;
+            }
+        }
+        }

@@ -1,0 +1,43 @@
+package com.vk.push.core.metrics.internal.data.mapper;
+
+import com.vk.push.core.metrics.internal.data.dto.PersistentMetricsEventDto;
+import com.vk.push.core.metrics.internal.data.serializer.MetricsEventSerializer;
+import com.vk.push.core.metrics.internal.domain.model.PersistentMetricsEvent;
+
+import unnamed.StringCharsets;
+
+/**
+ * Both directions use the same serializer and UTF-8, so bytes written by toDto decode in toModel.
+ */
+public final class PersistentMetricsEventMapper {
+
+    private final MetricsEventSerializer metricsEventSerializer;
+
+    public PersistentMetricsEventMapper(MetricsEventSerializer metricsEventSerializer) {
+        this.metricsEventSerializer = metricsEventSerializer;
+    }
+
+    /**
+     * Keeps the event's existing uuid, unlike the factory, which always generates a new one.
+     */
+    public PersistentMetricsEventDto toDto(PersistentMetricsEvent persistentMetricsEvent) {
+        return new PersistentMetricsEventDto(
+                persistentMetricsEvent.getUuid_BprDORA(),
+                metricsEventSerializer.serialize(persistentMetricsEvent.getMetricsEvent())
+                        .getBytes(StringCharsets.UTF_8),
+                null);
+    }
+
+    /**
+     * Bytes that are not valid JSON, or that lack name, data or time, make deserialize throw;
+     * nothing falls back here.
+     */
+    public PersistentMetricsEvent toModel(PersistentMetricsEventDto persistentMetricsEventDto) {
+        return new PersistentMetricsEvent(
+                persistentMetricsEventDto.getUuid_BprDORA(),
+                metricsEventSerializer.deserialize(
+                        new String(persistentMetricsEventDto.getSerializedMetricsEvent(), StringCharsets.UTF_8)
+                ),
+                null);
+    }
+}

@@ -1,0 +1,244 @@
+package ru.rustore.sdk.pushclient.di;
+
+import com.vk.push.common.DefaultLogger;
+import com.vk.push.common.HostInfoProvider;
+import com.vk.push.common.Logger;
+import com.vk.push.common.analytics.AnalyticsSender;
+import com.vk.push.common.analytics.EmptyAnalyticsSender;
+import com.vk.push.common.clientid.ClientIdCallback;
+import com.vk.push.core.network.PusherHostProvider;
+import com.vk.push.core.network.http.HttpClient;
+
+import ru.rustore.sdk.pushclient.analytics.PushAnalyticsSender;
+import ru.rustore.sdk.pushclient.config.PushClientConfig;
+import ru.rustore.sdk.pushclient.datasource.AppInfoDataSource;
+import ru.rustore.sdk.pushclient.storage.TokenRepository;
+import ru.rustore.sdk.pushclient.transport.HttpPushTransport;
+import ru.rustore.sdk.pushclient.transport.PushApi;
+import ru.rustore.sdk.pushclient.transport.PushTransport;
+import ru.rustore.sdk.pushclient.transport.TestPushTransport;
+
+import unnamed.ErrorLog;
+import unnamed.LazyValue;
+import unnamed.ResultKt;
+
+/**
+ * Holds the SDK object graph as process-wide, lazily built singletons. Every factory reads
+ * ConfigModule.config when first asked, so members must not be resolved before ConfigModule.init()
+ * has run.
+ */
+public final class ServiceModule {
+    public static final Logger logger;
+
+    public static final LazyValue externalApps;
+
+    public static final LazyValue crashReporter;
+
+    public static final LazyValue featureManager;
+
+    public static final LazyValue issueKeyBlackList;
+
+    public static final LazyValue pushClientRepository$delegate;
+
+    public static final LazyValue callingAppRepository$delegate;
+
+    public static final LazyValue emptyAnalyticsSender$delegate;
+
+    public static final LazyValue analyticsSender$delegate;
+
+    public static final LazyValue analyticsTimingsStore;
+
+    public static final LazyValue eventStorage$delegate;
+
+    public static final LazyValue deviceIdRepository;
+
+    public static final LazyValue pushTokenStore;
+
+    public static final LazyValue hostInfo;
+
+    public static final LazyValue subscriptionStorage;
+
+    public static final LazyValue subscriptionStore;
+
+    public static final LazyValue packagesRepository;
+
+    public static final LazyValue networkMonitor;
+
+    public static final LazyValue pusher;
+
+    public static final LazyValue messageSender;
+
+    public static final LazyValue storageA;
+
+    public static final LazyValue hostClient;
+
+    public static final LazyValue httpTransport;
+
+    public static final LazyValue pushStorage$delegate;
+
+    public static final LazyValue tokenStorage;
+
+    static {
+        // The logger is fixed when the class loads. If ServiceModule loads before
+        // ConfigModule.init(), or the config has no logger, the "VkpnsClientSdk" DefaultLogger
+        // stays for the life of the process because the field is final.
+        PushClientConfig configModule = ConfigModule.config;
+
+        Logger configLogger = configModule == null ? null : configModule.logger;
+
+        if (configLogger == null) {
+            configLogger = new DefaultLogger("VkpnsClientSdk");
+        }
+
+        logger = configLogger;
+
+        // Only the lazy wrappers are created here. No factory runs until its getValue(), so the
+        // order of these assignments does not decide build order.
+        tokenStorage = ResultKt.lazy(TokenStorageFactory.INSTANCE);
+
+        pushStorage$delegate = ResultKt.lazy(PushStorageFactory.INSTANCE);
+
+        // This field holds the FileTokenRepository that both push transports, Pusher and
+        // HostClient share.
+        httpTransport = ResultKt.lazy(TokenRepositoryFactory.INSTANCE);
+
+        hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
+
+        // storageA holds the PushClient built by PushClientFactory.
+        storageA = ResultKt.lazy(PushClientFactory.INSTANCE);
+
+        messageSender = ResultKt.lazy(MessageSenderFactory.INSTANCE);
+
+        pusher = ResultKt.lazy(PusherFactory.INSTANCE);
+
+        networkMonitor = ResultKt.lazy(NetworkMonitorFactory.INSTANCE);
+
+        packagesRepository = ResultKt.lazy(PackagesRepositoryFactory.INSTANCE);
+
+        // subscriptionStore holds the activity lifecycle repository. Subscriptions themselves live
+        // in subscriptionStorage.
+        subscriptionStore = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
+
+        subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
+
+        // hostInfo holds the ClientIdRepository.
+        hostInfo = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
+
+        pushTokenStore = ResultKt.lazy(PushTokenFactory.INSTANCE);
+
+        deviceIdRepository = ResultKt.lazy(DeviceIdFactory.INSTANCE);
+
+        // eventStorage$delegate holds the DeviceInfoRepository.
+        eventStorage$delegate = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
+
+        analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
+
+        analyticsSender$delegate = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
+
+        emptyAnalyticsSender$delegate = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
+
+        callingAppRepository$delegate = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
+
+        pushClientRepository$delegate = ResultKt.lazy(ExternalClientFactory.INSTANCE);
+
+        issueKeyBlackList = ResultKt.lazy(IssueKeyBlackListFactory.INSTANCE);
+
+        featureManager = ResultKt.lazy(FeatureManagerFactory.INSTANCE);
+
+        crashReporter = ResultKt.lazy(CrashSenderFactory.INSTANCE);
+
+        externalApps = ResultKt.lazy(ExternalAppsConfigFactory.INSTANCE);
+    }
+
+    /**
+     * Builds a new, uncached AppInfoDataSource on each call, so ClientIdRepository and
+     * DeviceInfoRepository each get their own. The logger is read from the config again and falls
+     * back to a fresh DefaultLogger with the same tag, not to ServiceModule.logger.
+     */
+    public static final AppInfoDataSource createAppInfo() {
+        PushClientConfig configModule = ConfigModule.config;
+        if (configModule != null) {
+            ClientIdCallback clientIdCallback = configModule.clientIdCallback;
+
+            PushClientConfig configModule2 = ConfigModule.config;
+
+            Logger logger = configModule2 == null ? null : configModule2.logger;
+
+            if (logger == null) {
+                logger = new DefaultLogger("VkpnsClientSdk");
+            }
+
+            return new AppInfoDataSource(clientIdCallback, logger);
+        }
+
+        ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
+
+        return null;
+    }
+
+    /**
+     * Test mode gets the cached no-op sender, otherwise the cached PushAnalyticsSender. The mode
+     * is read on every call, but callers that keep the result keep the choice made at that time.
+     */
+    public static AnalyticsSender createAnalyticsSender() {
+        PushClientConfig configModule = ConfigModule.config;
+        if (configModule != null) {
+            if (configModule.testModeEnabled) {
+                return (EmptyAnalyticsSender) emptyAnalyticsSender$delegate.getValue();
+            } else {
+                return (PushAnalyticsSender) analyticsSender$delegate.getValue();
+            }
+        }
+
+        ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
+
+        return null;
+    }
+
+    /**
+     * Returns a new transport on every call. Both kinds share the single token repository.
+     */
+    public static PushTransport createPushTransport() {
+        PushClientConfig configModule = ConfigModule.config;
+        if (configModule != null) {
+            // Test mode returns before NetworkModule is touched, so no HTTP client is built.
+            if (configModule.testModeEnabled) {
+                TokenRepository tokenStorage = (TokenRepository) httpTransport.getValue();
+                return new TestPushTransport(tokenStorage);
+            }
+            HttpClient httpClient = (HttpClient) NetworkModule.httpClient.getValue();
+            PushClientConfig configModule2 = ConfigModule.config;
+            if (configModule2 != null) {
+                String baseUrl = configModule2.baseUrl;
+                PushClientConfig configModule3 = ConfigModule.config;
+                if (configModule3 != null) {
+                    // A null provider in the config means the default PusherHostProvider, the same
+                    // fallback PushClientFactory uses for MasterHostApi.
+                    HostInfoProvider hostInfoProvider = configModule3.pusherHostInfoProvider;
+                    HostInfoProvider hostInfoProvider2 = hostInfoProvider;
+                    if (hostInfoProvider == null) {
+                        PusherHostProvider defaultProvider = new PusherHostProvider();
+
+                        hostInfoProvider2 = defaultProvider;
+                    }
+                    hostInfoProvider = hostInfoProvider2;
+                    PushApi messageSender = new PushApi(httpClient, baseUrl, hostInfoProvider);
+                    TokenRepository tokenStorage2 = (TokenRepository) httpTransport.getValue();
+                    return new HttpPushTransport(messageSender, tokenStorage2);
+                } else {
+                    ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
+
+                    return null;
+                }
+            } else {
+                ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
+
+                return null;
+            }
+        } else {
+            ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
+
+            return null;
+        }
+    }
+}

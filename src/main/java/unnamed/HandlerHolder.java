@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one handler reference fixed at construction.
+ */
+public final class HandlerHolder implements SlotContent {
+    public final CallbackHandle handler;
+
+    public HandlerHolder(final CallbackHandle handler) {
+        this.handler = handler;
+    }
+}

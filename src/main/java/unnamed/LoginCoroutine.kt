@@ -1,0 +1,25 @@
+package unnamed
+
+import com.vallatix.bamburger.app.data.ApiClient
+import com.vallatix.bamburger.app.data.SessionStore
+
+suspend fun LoginCoroutine(Owner: Owner, value: Any?, trigger: Trigger) {
+    Owner.update(value)
+    observe(Action3(Owner, 3), Action2(trigger, Owner, null, 4))
+}
+
+suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: EditableState<String>, passwordState: EditableState<String>) {
+    // Only the phone is trimmed, so spaces in the password are sent as typed.
+    val phone = phoneState.value.trim()
+    val password = passwordState.value
+    val response = ApiClient.login(phone, password)
+    val token = response.token
+    if (token.isNullOrBlank()) {
+        ErrorReporter.fail("Сервер не вернул токен.")
+    } else {
+        SessionStore.save(token, response.user)
+        // The password is cleared only once a session is saved.
+        passwordState.value = ""
+        Owner()
+    }
+}
