@@ -15,7 +15,7 @@ internal suspend fun loadRecentOrders(
     // An old error is cleared before the request.
     errorState.value = null
     try {
-        val resp = ApiClient.orders(page = 0, size = 20)
+        val resp = ApiClient.orders(offset = 0, limit = 20)
         // Null orders become an empty list.
         ordersState.value = resp.orders ?: emptyList()
     } catch (t: Throwable) {
@@ -33,7 +33,7 @@ internal suspend fun loadFirstOrdersPage(
 ) {
     // первая страница и признак has_more
     try {
-        val p0 = ApiClient.orders(page = 0, size = 10)
+        val p0 = ApiClient.orders(offset = 0, limit = 10)
         ordersState.value = p0.orders ?: emptyList()
         hasMoreState.value = p0.hasMore
     } catch (t: Throwable) {

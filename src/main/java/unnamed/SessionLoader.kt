@@ -20,7 +20,7 @@ internal suspend fun loadMenu(
         try {
             val menu = ApiClient.menu()
             // сохраняем в кэш и обновляем state
-            MenuCache.update(menu)
+            MenuCache.INSTANCE.update(menu)
             menuState.value = menu
         } catch (t: Throwable) {
             // A previous error is not cleared on success.
@@ -41,7 +41,7 @@ internal suspend fun loadProfile(
         val me = ApiClient.me()
         // A missing user leaves the stored one as is. Missing addresses become an empty list,
         // which the cache also gets.
-        me.user?.let { SessionStore.updateUser(it) }
+        me.user?.let { SessionStore.INSTANCE.updateUser(it) }
         addressesState.value = me.addresses ?: emptyList()
 
         AddressesCache.update(addressesState.value)

@@ -18,9 +18,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object ApiClient {
 
     /**
-     * Trimming the trailing slash lets every path start with "/" without doubling it.
+     * Trimming the trailing slash lets every path start with "/" without doubling it. The system
+     * property shop.baseUrl points the app at another server, such as a local one.
      */
-    val baseUrl: String = "https://shop.example".trimEnd('/')
+    val baseUrl: String = System.getProperty("shop.baseUrl", "https://shop.example").trimEnd('/')
 
     private val userAgent: String =
         "ShopApp/1.0.3 (Android)"
@@ -56,7 +57,7 @@ object ApiClient {
         type: Class<T>,
         requireAuth: Boolean
     ): T = withContext(Dispatchers.IO) {
-        val token = SessionStore.token
+        val token = SessionStore.INSTANCE.token
         // The token is read once, so the check and the Authorization header always use the same
         // value.
         if (requireAuth && (token == null || token.isBlank())) {
@@ -90,7 +91,7 @@ object ApiClient {
             // Only authorized calls expire the session. A 401 from login or another public call
             // falls through, so the server's own message is shown.
             if (code == 401 && requireAuth) {
-                SessionStore.expire()
+                SessionStore.INSTANCE.expire()
                 throw ApiException(401, "Сессия истекла. Войдите снова.")
             }
             // A parse failure becomes null instead of throwing. An empty or non-JSON body with 2xx
@@ -121,10 +122,10 @@ object ApiClient {
 
     // ── endpoints ────────────────────────────────────────
 
-    suspend fun config(city: String = CityStore.cityCode): ConfigResponse =
+    suspend fun config(city: String = CityStore.INSTANCE.cityCode): ConfigResponse =
         request("GET", "/api/v1/config?city=$city", null, ConfigResponse::class.java, false)
 
-    suspend fun menu(city: String = CityStore.cityCode): MenuResponse =
+    suspend fun menu(city: String = CityStore.INSTANCE.cityCode): MenuResponse =
         request("GET", "/api/v1/menu?city=$city", null, MenuResponse::class.java, false)
 
     suspend fun fetchText(path: String): String = withContext(Dispatchers.IO) {
@@ -213,7 +214,7 @@ object ApiClient {
     suspend fun loyalty(): LoyaltyResponse =
         request("GET", "/api/v1/loyalty", null, LoyaltyResponse::class.java, true)
 
-    suspend fun promotions(city: String = CityStore.cityCode): PromotionsResponse =
+    suspend fun promotions(city: String = CityStore.INSTANCE.cityCode): PromotionsResponse =
         request("GET", "/api/v1/promotions?city=$city", null, PromotionsResponse::class.java, false)
 
     suspend fun promo(code: String, subtotal: Double, siteId: Int, hasCombo: Boolean, hasRegularItems: Boolean): PromoResponse =

@@ -160,7 +160,7 @@ public final class CartBuilder {
         return new CartItem(
                 key, slug, title, null, null,
                 price, qty < 1 ? 1 : qty, img, cardImg,
-                null, null,
+                (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE,
                 new CartCombo(dto.getId(), dto.getTitle(), chosen),
                 false, null);
     }
@@ -265,7 +265,7 @@ public final class CartBuilder {
         }
 
         // The removed list is stored as saved, nulls included; only the key filters nulls.
-        List<Integer> removed = o.getRemoved() != null ? o.getRemoved() : (List) EmptyList.INSTANCE;
+        List<String> removed = o.getRemoved() != null ? o.getRemoved() : (List) EmptyList.INSTANCE;
 
         // Item key: slug, flavor, addons sorted by id, removed ingredients.
         List<CartAddon> sortedAddons = CollectionUtils.sortedWith(
@@ -280,8 +280,8 @@ public final class CartBuilder {
         String removedKey = CollectionUtils.joinToString(
                 CollectionUtils.filterNotNull(removed), ",", null, null, null, 62
         );
-        // Example: slug "burger", no flavor, addons bacon x2 and cheese x1, removed [3, 5] give
-        // "burger||baconx2,cheesex1|3,5". Equal configurations produce equal keys.
+        // Example: slug "burger", no flavor, addons bacon x2 and cheese x1, removed ["Лук"] give
+        // "burger||baconx2,cheesex1|Лук". Equal configurations produce equal keys.
         String key = String.join("|",
                 String.valueOf(slug),
                 flavor != null ? flavor : "",

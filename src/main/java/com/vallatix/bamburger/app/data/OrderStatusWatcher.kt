@@ -19,9 +19,9 @@ object OrderStatusWatcher {
         userId: Int,
         onChangeNotified: suspend (OrderStatusChange, Int?) -> Boolean,
     ): OrderWatchResult = mutex.withLock {
-        OrderStatusStore.init(context)
+        OrderStatusStore.INSTANCE.init(context)
         val orders = ApiClient.orders(0, 20).orders ?: emptyList()
-        val previous = OrderStatusStore.load(userId)
+        val previous = OrderStatusStore.INSTANCE.load(userId)
         // An empty store counts as the first sync. No changes are reported then, so orders that
         // were already final raise no notice.
         val isFirstSync = previous.isEmpty()
@@ -46,7 +46,7 @@ object OrderStatusWatcher {
             // A failed profile fetch is tolerated and leaves loyaltyAvailable null.
             val user = runCatching { ApiClient.me() }.getOrNull()?.user
             loyaltyAvailable = user?.let {
-                SessionStore.updateUser(it)
+                SessionStore.INSTANCE.updateUser(it)
                 it.loyalty?.available
             }
         }
@@ -80,7 +80,7 @@ object OrderStatusWatcher {
                 notifiedStatus = notifiedStatus,
             )
         }.toMap()
-        OrderStatusStore.save(userId, nextStored)
+        OrderStatusStore.INSTANCE.save(userId, nextStored)
 
         // False when no orders were fetched.
         val hasActive = orders.any { it.statusCode.orEmpty() !in finalCodes }

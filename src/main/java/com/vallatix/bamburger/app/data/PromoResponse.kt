@@ -1,6 +1,6 @@
 package com.vallatix.bamburger.app.data
 
-import unnamed.oq2
+import com.google.gson.annotations.SerializedName as oq2
 
 /**
  * Every field has a default: false, null or zero when not supplied.
