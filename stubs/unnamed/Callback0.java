@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's () -> R ({@link eu0}). */
+public interface Callback0 extends VoidAction {
+}

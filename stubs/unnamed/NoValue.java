@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit under another name: the very same object. */
+public final class NoValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private NoValue() {
+    }
+}

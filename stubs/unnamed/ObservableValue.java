@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's State ({@link ex2}). */
+public interface ObservableValue extends ex2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's (A) -> R ({@link pu0}). */
+public interface UnaryFunction extends pu0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's (A, B, C, D) -> R under its R8 name; R8 named the call d. */
+public interface vu0 {
+    Object d(Object first, Object second, Object third, Object fourth);
+}
