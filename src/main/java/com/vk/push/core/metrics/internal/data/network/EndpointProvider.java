@@ -9,10 +9,11 @@ public final class EndpointProvider {
     private static final Companion Companion = new Companion(null);
 
     /**
-     * Always the same fixed base URL; there is no per-environment choice.
+     * The backend URL, unless the system property "vkpns.metrics.url" points it elsewhere (the
+     * local stand-in).
      */
     public String provide() {
-        return BACKEND_URL;
+        return System.getProperty("vkpns.metrics.url", BACKEND_URL);
     }
 
     private static final class Companion {

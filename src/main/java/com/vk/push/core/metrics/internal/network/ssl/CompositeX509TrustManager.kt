@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager
  * Accepts a chain if any one source accepts it, trying the system trust store first and then the
  * custom CAs.
  */
-internal class CompositeX509TrustManager(
+internal class CompositeX509TrustManagerApi24(
     customCaCertificates: List<String>,
     shouldUseSystemCertificates: Boolean
 ) : X509TrustManager {

@@ -1,0 +1,4 @@
+package com.vk.push.common
+
+/** Supplies the host of a push backend. */
+interface HostInfoProvider

@@ -1,0 +1,4 @@
+package com.vk.push.common.analytics
+
+/** Holds the start times of timed SDK operations. */
+interface AnalyticsTimingsStore

@@ -1,0 +1,4 @@
+package com.vk.push.core.feature
+
+/** Remote feature switches of the SDK. */
+interface FeatureManager

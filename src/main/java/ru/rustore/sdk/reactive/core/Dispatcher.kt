@@ -1,0 +1,6 @@
+package ru.rustore.sdk.reactive.core
+
+/** Where work is run. */
+interface Dispatcher {
+    fun dispatch(task: Runnable)
+}

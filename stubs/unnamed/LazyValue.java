@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}
