@@ -59,7 +59,7 @@ public final class ApiHandler extends LooperHandler {
                         try {
                             // The action is dropped when the manager's current state is not the
                             // action's host.
-                            if (stateManager.state != baseAction.host) {
+                            if (stateManager.state != baseAction.owner) {
                                 return;
                             }
                             baseAction.perform();

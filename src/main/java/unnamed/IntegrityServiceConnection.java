@@ -23,7 +23,7 @@ public final class IntegrityServiceConnection {
     public final BinderDeathListener binderDeathHandler = new BinderDeathListener(this);
     public final AtomicInteger refCount = new AtomicInteger(0);
     public boolean bound;
-    public ResultCallback deathRecipient;
+    public IntegrityResultCallback deathRecipient;
     public final String tag;
     public final WeakReference serviceRef;
     public final Context context;

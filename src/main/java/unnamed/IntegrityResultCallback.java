@@ -7,6 +7,6 @@ import android.os.RemoteException;
 /**
  * Binder interface; deliverResult can throw RemoteException across process boundaries.
  */
-public interface ResultCallback extends IInterface {
+public interface IntegrityResultCallback extends IInterface {
     void deliverResult(Bundle bundle, CallbackChannel channel) throws RemoteException;
 }

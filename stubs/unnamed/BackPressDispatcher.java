@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.activity's OnBackPressedDispatcher. */
+public abstract class BackPressDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play Integrity's reply channel that a result callback hands its Bundle to. */
+public interface CallbackChannel {
+}

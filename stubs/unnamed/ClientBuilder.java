@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' Api.AbstractClientBuilder: makes the sign-in client for a connection. */
+public interface ClientBuilder {
+    SignInApiClient build(ApiConnectionManager manager);
+}

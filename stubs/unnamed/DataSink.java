@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's Sink under its decompiled name. */
+public interface DataSink extends okio.Sink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's Source under its decompiled name. */
+public interface DataSource extends okio.Source {
+}

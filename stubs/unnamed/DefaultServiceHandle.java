@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle a DefaultServiceHolder makes for itself. */
+public final class DefaultServiceHandle implements ServiceHandle {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the Kotlin runtime's check and require failures that R8 merged into one holder. */
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    /** A failed check: IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require: IllegalArgumentException. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

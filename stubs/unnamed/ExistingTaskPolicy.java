@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WorkManager's ExistingWorkPolicy, the policies the app names. */
+public enum ExistingTaskPolicy {
+    REPLACE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' OnConnectionFailedListener. */
+public interface FailedCallback {
+    void onConnectionFailed(ConnectionOutcome outcome);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManager's Constraints that a controller tracks. */
+public interface FlowScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's ByteString under its decompiled name. */
+public interface ImmutableBytes {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Play Integrity's bound service interface. */
+public interface IntegrityBinder extends IInterface {
+}

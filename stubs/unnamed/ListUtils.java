@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** R8-merged Kotlin collection helpers. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** An immutable one-element list. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Coil's ImageResult: the drawable of a load, if any, and its request. */
+public abstract class LoadOutcome {
+    public abstract Drawable getDrawable();
+
+    public abstract Dispatcher2 getResult();
+}

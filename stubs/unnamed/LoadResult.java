@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** androidx.core's font request result: a typeface, or the status code of a failed request. */
+public final class LoadResult {
+    public final Typeface typeface;
+    public final int result;
+
+    public LoadResult(int result) {
+        this.typeface = null;
+        this.result = result;
+    }
+
+    public LoadResult(Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidSVG's element as an unsupported pseudo-class sees it. */
+public interface MatchTarget {
+}

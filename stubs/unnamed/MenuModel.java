@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's MenuBuilder. */
+public abstract class MenuModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.navigationevent's NavigationEventDispatcher. */
+public abstract class NavEventDispatcher {
+}

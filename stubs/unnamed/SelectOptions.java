@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's Options under its decompiled name. */
+public interface SelectOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle to a service. */
+public interface ServiceHandle {
+}

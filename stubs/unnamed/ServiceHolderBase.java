@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the holders that own a service handle. */
+public abstract class ServiceHolderBase {
+}

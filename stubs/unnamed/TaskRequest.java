@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WorkManager's WorkRequest. */
+public abstract class TaskRequest {
+}

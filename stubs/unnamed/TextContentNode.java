@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidSVG's TextChild: a node that may sit inside a text element. */
+public interface TextContentNode extends TextNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidSVG's SvgObject: a node of the SVG tree. */
+public interface TextNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback registered with a key. */
+public interface ValueCallback {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged Kotlin runtime intrinsics. */
+public final class a61 {
+    private a61() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void X(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

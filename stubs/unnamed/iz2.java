@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** androidx.core's SupportMenuItem. */
+public interface iz2 extends MenuItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of AddressStateFactory. */
+public final class sv1 {
+}

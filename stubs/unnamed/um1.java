@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's MenuItemImpl. */
+public abstract class um1 {
+}
