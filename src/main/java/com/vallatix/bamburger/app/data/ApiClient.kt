@@ -21,7 +21,7 @@ object ApiClient {
      * Trimming the trailing slash lets every path start with "/" without doubling it. The system
      * property shop.baseUrl points the app at another server, such as a local one.
      */
-    val baseUrl: String = System.getProperty("shop.baseUrl", "https://shop.example").trimEnd('/')
+    val baseUrl: String get() = System.getProperty("shop.baseUrl", "https://shop.example").trimEnd('/')
 
     private val userAgent: String =
         "ShopApp/1.0.3 (Android)"
