@@ -5,6 +5,7 @@ import com.vallatix.bamburger.app.data.AddressCityDto
 import com.vallatix.bamburger.app.data.AddressDto
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.humanError
+import kotlin.Unit
 
 class AddressSaveJob(
     private val dto: AddressCityDto,
