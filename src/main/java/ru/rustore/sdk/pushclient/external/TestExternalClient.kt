@@ -1,0 +1,7 @@
+package ru.rustore.sdk.pushclient.external
+
+import android.content.Context
+import com.vk.push.common.Logger
+
+/** The push backend client of test mode. */
+class TestExternalClient(private val context: Context, private val baseUrl: String, private val logger: Logger) : ExternalClient
