@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Stand-in for Kotlin's ContinuationImpl (R8 name y50): the state machine of a suspend call. invokeSuspend
  * returns {@link h70#COROUTINE_SUSPENDED} or the outcome; a resume goes through the context's dispatcher, and a
- * finished machine resumes its completion.
+ * finished machine resumes its completion. Its resumeWith is in {@link ContinuationImplBase}, so that Kotlin
+ * subclasses see it implemented.
  */
-public abstract class y50 implements x50 {
+public abstract class y50 extends ContinuationImplBase implements x50 {
     public final x50 completion;
 
     public y50(x50 completion) {
@@ -23,8 +24,13 @@ public abstract class y50 implements x50 {
         return completion.getContext();
     }
 
+    /** Kotlin's raw form of a failed result, as resumeWith receives it. */
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         CoroutineContext context = getContext();
         Object interceptor = context.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded(context)) {
@@ -45,7 +51,7 @@ public abstract class y50 implements x50 {
                     return;
                 }
             } catch (Throwable error) {
-                outcome = kotlin.ResultKt.createFailure(error);
+                outcome = failure(error);
             }
             x50 next = current.completion;
             if (!(next instanceof y50)) {
