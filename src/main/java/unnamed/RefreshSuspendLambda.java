@@ -28,7 +28,7 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Bin
         // invokeSuspend has no suspension point, so invoke finishes the whole body on the fresh
         // copy before returning unit.
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((StateScope) obj, (Resumption) obj2);
-        NoValue unit = NoValue.INSTANCE;
+        Object unit = NoValue.INSTANCE;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }

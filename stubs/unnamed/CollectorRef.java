@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The downstream collector an emitting collector hands values to. */
+public interface CollectorRef extends aq0 {
+}

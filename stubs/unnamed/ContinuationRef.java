@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Kotlin's Continuation ({@link x50}). */
+public interface ContinuationRef extends x50 {
+}

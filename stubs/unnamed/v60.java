@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Kotlin's CoroutineContext.Element under its R8 name. */
+public interface v60 extends CoroutineContext.Element {
+}
