@@ -36,4 +36,9 @@ public final class CollectionUtils {
     public static <T> List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** A mutable set of int arrays; arrays are equal only to themselves. */
+    public static java.util.Set<int[]> createIntArraySet() {
+        return new java.util.HashSet<>();
+    }
 }
