@@ -9,8 +9,13 @@ import com.vallatix.bamburger.app.data.MenuCache
 import com.vallatix.bamburger.app.data.OrderStatusStore
 import com.vallatix.bamburger.app.data.PromotionsCache
 import com.vallatix.bamburger.app.data.PushPreferences
+import com.vallatix.bamburger.app.data.PushState
 import com.vallatix.bamburger.app.data.PushTokenStore
 import com.vallatix.bamburger.app.data.SessionStore
+import ru.rustore.sdk.pushclient.config.PushClientConfig
+import ru.rustore.sdk.pushclient.di.ConfigModule
+import ru.rustore.sdk.pushclient.di.ServiceModule
+import ru.rustore.sdk.pushclient.interactor.PushClient
 
 /** Restores every store from its preferences before the first screen shows. */
 open class BamburgerApp : Application() {
@@ -26,5 +31,22 @@ open class BamburgerApp : Application() {
         PushTokenStore.INSTANCE.init(this)
         PushPreferences.INSTANCE.init(this)
         OrderStatusStore.INSTANCE.init(this)
+        startPush()
+    }
+
+    /**
+     * Starts the push SDK, records whether a push host is installed, and asks it for the token,
+     * which reaches BamburgerMessagingService.
+     */
+    private fun startPush() {
+        ConfigModule.init(PushClientConfig(application = this, projectId = PUSH_PROJECT_ID, baseUrl = PUSH_BASE_URL))
+        val pushClient = ServiceModule.storageA.value as PushClient
+        PushState.INSTANCE.available = pushClient.isPushAvailable()
+        if (PushState.INSTANCE.available) pushClient.getToken {}
+    }
+
+    private companion object {
+        const val PUSH_PROJECT_ID = "bamburger"
+        const val PUSH_BASE_URL = "https://push.service.example"
     }
 }

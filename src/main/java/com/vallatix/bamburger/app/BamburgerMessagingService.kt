@@ -1,0 +1,48 @@
+package com.vallatix.bamburger.app
+
+import com.vallatix.bamburger.app.data.OrderNotificationTextBuilder
+import com.vallatix.bamburger.app.data.OrderStatusWatcher
+import com.vallatix.bamburger.app.data.PushTokenRegistrar
+import com.vallatix.bamburger.app.data.PushTokenStore
+import com.vallatix.bamburger.app.data.SessionStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import ru.rustore.sdk.pushclient.messaging.RemoteMessage
+import ru.rustore.sdk.pushclient.messaging.RuStoreMessagingService
+
+/**
+ * Takes the push token and messages from the push SDK. A new token is stored and registered with
+ * the shop; an order message makes the order-status watcher announce what changed; any other
+ * message is shown as it came.
+ */
+class BamburgerMessagingService : RuStoreMessagingService() {
+    override fun onNewToken(token: String) {
+        PushTokenStore.INSTANCE.save(this, token)
+        scope.launch { PushTokenRegistrar.refresh() }
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        val context = applicationContext
+        if (message.data["type"] == ORDER_MESSAGE_TYPE) {
+            val userId = SessionStore.INSTANCE.user?.id ?: return
+            scope.launch {
+                OrderStatusWatcher.process(context, userId) { change, balance ->
+                    val text = OrderNotificationTextBuilder.INSTANCE.build(change, balance)
+                    PushNotifications.show(context, change.order.id ?: 0, text.title, text.body)
+                }
+            }
+        } else {
+            val notification = message.notification ?: return
+            PushNotifications.show(context, message.messageId.hashCode(), notification.title, notification.body)
+        }
+    }
+
+    companion object {
+        /** The data "type" of a message that says an order's status changed. */
+        const val ORDER_MESSAGE_TYPE = "order_status"
+
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
+}
