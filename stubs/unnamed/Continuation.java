@@ -2,12 +2,13 @@ package unnamed;
 
 /** Another name of Kotlin's Continuation ({@link x50}), as unimported decompiled code spells it. */
 public interface Continuation extends x50 {
-    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation instanceof Continuation) {
-            return (Continuation) continuation;
+    /** The continuation as it is, or wrapped so that it passes as every alias name. */
+    static Resumption of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof Resumption) {
+            return (Resumption) continuation;
         }
         x50 real = x50.of(continuation);
-        return new Continuation() {
+        return new Resumption() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return real.getContext();
