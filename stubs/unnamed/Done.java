@@ -1,9 +1,9 @@
 package unnamed;
 
-/** kotlin.Unit under another name: the very same object. */
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Another name of the Unit value ({@link pd3}). */
+public class Done extends UnitValue {
+    public static final Done INSTANCE = (Done) pd3.a;
 
-    private Done() {
+    Done() {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** kotlin.Unit under another name: the very same object. */
-public final class NoValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Another name of the Unit value ({@link pd3}). */
+public final class NoValue extends Done {
+    public static final NoValue INSTANCE = (NoValue) pd3.a;
 
-    private NoValue() {
+    NoValue() {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** kotlin.Unit under another name: the very same object. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Another name of the Unit value ({@link pd3}). */
+public class UnitValue extends Unit {
+    public static final UnitValue INSTANCE = (UnitValue) pd3.a;
 
-    private UnitValue() {
+    UnitValue() {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composition-local map ({@link d42}). */
+public interface ComposeContext extends CompositionLocalMap {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.Composer as RealComposer
+
+/** R8-merged holder: A = rememberComposableLambda. */
+object up {
+    /** Remembers one [d10] at this place and hands it the current block, as rememberComposableLambda does. */
+    @JvmStatic
+    fun A(key: Int, block: Any?, composer: RealComposer): d10 {
+        val remembered = composer.rememberedValue()
+        if (remembered is d10) {
+            remembered.update(block)
+            return remembered
+        }
+        return d10(key, true, block).also { composer.updateRememberedValue(it) }
+    }
+}
