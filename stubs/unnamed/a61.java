@@ -16,4 +16,9 @@ public final class a61 {
     public static void X(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** listOf(vararg). */
+    public static java.util.List J(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

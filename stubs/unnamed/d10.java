@@ -41,11 +41,15 @@ public final class d10 implements tu0, uu0, vu0 {
         return d(first, second, composer, changed);
     }
 
-    /** Hands the screen block an nv0; equal for the same block, so an unchanged block invalidates nothing. */
-    private static final class Block implements Function2, Function3, Function4 {
+    /**
+     * Hands the screen block an nv0; equal for the same block, so an unchanged block invalidates nothing. Its
+     * arity (what the runtime's casts check) is the block's: vu0 4, uu0 3, else 2.
+     */
+    private static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
         private final Object block;
 
         Block(Object block) {
+            super(block instanceof vu0 ? 4 : block instanceof uu0 ? 3 : 2);
             this.block = block;
         }
 

@@ -13,6 +13,16 @@ public final class tb1 {
         return sp((float) value);
     }
 
+    /** The sp value of a packed TextUnit; 0 when unspecified. */
+    public static float value(long unit) {
+        return (unit >>> 32) == 1L ? Float.intBitsToFloat((int) unit) : 0f;
+    }
+
+    /** The location-pin icon. */
+    public static w11 u() {
+        return new w11("Filled.Place");
+    }
+
     /** Type bits for sp in the high word, the float's bits in the low word; 0 means unspecified. */
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);

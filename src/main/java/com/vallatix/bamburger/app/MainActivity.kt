@@ -2,15 +2,88 @@ package com.vallatix.bamburger.app
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
-import android.widget.TextView
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.AppNavigation
+import unnamed.CartScreenLambda
+import unnamed.ViewApplier
+import unnamed.ViewNode
+import unnamed.cm1
+import unnamed.lc
+import unnamed.nv0
+import unnamed.uj0
 
-/** The launcher screen: hosts the app's content in one root view. */
+/**
+ * The launcher screen: hosts a Recomposer and a Composition on its content view, with the frame clock on the
+ * main looper, and composes the splash that gives way to the app root (CartScreenLambda kind 0).
+ */
 class MainActivity : Activity() {
+    val navigation = AppNavigation()
+    private lateinit var recomposer: Recomposer
+    private lateinit var composition: Composition
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = FrameLayout(this)
-        root.addView(TextView(this).apply { setText(R.string.app_name) })
         setContentView(root)
+        observeSnapshotWrites()
+        val dispatcher = lc()
+        val context = dispatcher + dispatcher.frameClock
+        recomposer = Recomposer(context)
+        CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+        val rootNode = ViewNode().apply {
+            view = root
+            policy = cm1(uj0.b, false)
+        }
+        composition = Composition(ViewApplier(rootNode), recomposer)
+        val content = CartScreenLambda(0.toByte())
+        composition.setContent {
+            CompositionLocalProvider(AppNavigation.local provides navigation) {
+                content.invoke(nv0.of(currentComposer), 0)
+            }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!navigation.back()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        recomposer.cancel()
+        super.onDestroy()
+    }
+
+    private companion object {
+        var observing = false
+
+        /** Sends snapshot writes made outside a composition (stores, jobs, clicks) to the Recomposer. */
+        fun observeSnapshotWrites() {
+            if (observing) return
+            observing = true
+            val handler = Handler(Looper.getMainLooper())
+            var scheduled = false
+            Snapshot.registerGlobalWriteObserver {
+                if (!scheduled) {
+                    scheduled = true
+                    handler.post {
+                        scheduled = false
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
+        }
     }
 }

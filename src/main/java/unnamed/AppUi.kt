@@ -1,0 +1,58 @@
+@file:JvmName("AppUi")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+private fun column() = kz(null, uj0.n)
+
+private fun text(color: Long, sp: Int, weight: ct0? = null) = ViewNode.TextSpec(color, tb1.w(sp), weight, 0, false, false, 0)
+
+/** The app root: the current destination above a bottom navigation bar with one item per tab. */
+@Composable
+fun AppRoot() {
+    val navigation = AppNavigation.local.current
+    LayoutNode(column(), st2.b.d(gq1.Background(listOf(vy.e), null))) {
+        LayoutNode(cm1(uj0.b, false), za1(1f, true).d(dp0(true, false))) {
+            Destination(navigation.current)
+        }
+        Divider()
+        LayoutNode(ph2(nj.a, uj0.l), dp0(true, false).d(gq1.Background(listOf(vy.f), null))) {
+            for (tab in AppNavigation.TABS) {
+                val selected = tab == navigation.tab
+                val color = if (selected) vy.a else vy.b
+                val item = za1(1f, true).d(gq1.Clickable(object : VoidAction {
+                    override fun invoke(): Any? = navigation.selectTab(tab)
+                })).d(gq1.Padding(0f, 8f, 0f, 8f))
+                LayoutNode(kz(null, uj0.o), item) {
+                    IconNode(TAB_TITLES[tab], dq1.a, color)
+                    TextNode(TAB_TITLES[tab]!!, dq1.a, text(color, 12, if (selected) ct0.e else ct0.c))
+                }
+            }
+        }
+    }
+}
+
+private val TAB_TITLES = mapOf(AppNavigation.MENU to "Меню", AppNavigation.CART to "Корзина", AppNavigation.PROFILE to "Профиль")
+
+/** One destination of the navigation state; the screens fill their own. */
+@Composable
+fun Destination(route: String) {
+    LayoutNode(column(), st2.b.d(gq1.Padding(16f, 16f, 16f, 16f))) {
+        TextNode(TAB_TITLES[route] ?: route, dq1.a, text(vy.c, 22, ct0.g))
+    }
+}
+
+/** The splash: the brand on the accent colour, over the whole window. */
+@Composable
+fun Splash() {
+    LayoutNode(cm1(uj0.f, false), st2.b.d(gq1.Background(listOf(vy.a), null))) {
+        TextNode("Сытый Двор", dq1.a, text(uy.c, 28, ct0.g))
+    }
+}
+
+@Composable
+fun Divider() = LayoutNode(null, dp0(true, false).d(gq1.Size(-1f, 1f)).d(gq1.Background(listOf(vy.h), null)), EMPTY)
+
+@Composable
+fun Paragraph(text: String) = TextNode(text, dq1.a, text(vy.d, 14))

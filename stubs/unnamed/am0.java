@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's fadeIn (b) and fadeOut (c); the Views show and hide at once, so the specs are only carried. */
+public final class am0 {
+    private am0() {
+    }
+
+    public static Object b(Object spec, int mask) {
+        return "fadeIn";
+    }
+
+    public static Object c(Object spec, int mask) {
+        return "fadeOut";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Compose's TextDecoration (R8 name d33): c = Underline. */
+public final class d33 {
+    public static final d33 c = new d33(true, false);
+    public final boolean underline;
+    public final boolean strike;
+
+    d33(boolean underline, boolean strike) {
+        this.underline = underline;
+        this.strike = strike;
+    }
+}

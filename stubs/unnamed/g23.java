@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's TextAlign (R8 name g23): 3 = Center. */
+public final class g23 {
+    public final int value;
+
+    public g23(int value) {
+        this.value = value;
+    }
+}

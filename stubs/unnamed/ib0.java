@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged holder: r = the Close icon. */
+public final class ib0 {
+    private ib0() {
+    }
+
+    public static w11 r() {
+        return new w11("Filled.Close");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8-merged holder: H = updateChangedFlags; a = the cached Search icon. */
+public final class m91 {
+    public static w11 a;
+
+    private m91() {
+    }
+
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8-merged holder: a = the splash content lambda (CartScreenLambda 18); t = the Edit icon. */
+public final class z51 {
+    public static final d10 a = new d10(1461218113, false, new SplashContent());
+
+    private z51() {
+    }
+
+    public static w11 t() {
+        return new w11("Filled.Edit");
+    }
+
+    /** AnimatedVisibility content: the scope is not used, the splash is CartScreenLambda 18. */
+    static final class SplashContent implements uu0 {
+        private final CartScreenLambda splash = new CartScreenLambda((byte) 18);
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            return splash.invoke(composer, changed);
+        }
+    }
+}
