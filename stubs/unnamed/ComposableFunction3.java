@@ -2,7 +2,6 @@ package unnamed;
 
 /** Another name of {@link uu0}, whose call keeps the name invoke. */
 public interface ComposableFunction3 extends uu0 {
-    @Override
     Object invoke(Object first, Object second, Object third);
 
     @Override

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * {@link nv0}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d10 implements tu0, uu0, vu0 {
+public final class d10 implements tu0, uu0, vu0, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
 
     public d10(int key, boolean tracked, Object block) {
@@ -37,6 +38,16 @@ public final class d10 implements tu0, uu0, vu0 {
         return impl.invoke(first, second, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return b(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return d(first, second, composer, changed);
+    }
+
     public Object h(Object first, Object second, Object composer, int changed) {
         return d(first, second, composer, changed);
     }
@@ -49,7 +60,7 @@ public final class d10 implements tu0, uu0, vu0 {
         private final Object block;
 
         Block(Object block) {
-            super(block instanceof vu0 ? 4 : block instanceof uu0 ? 3 : 2);
+            super(block instanceof vu0 || block instanceof Function4 ? 4 : block instanceof uu0 || block instanceof Function3 ? 3 : 2);
             this.block = block;
         }
 
@@ -60,12 +71,15 @@ public final class d10 implements tu0, uu0, vu0 {
 
         @Override
         public Object invoke(Object first, Object c, Object changed) {
-            return ((Function3) block).invoke(first, nv0.of((androidx.compose.runtime.Composer) c), changed);
+            nv0 composer = nv0.of((androidx.compose.runtime.Composer) c);
+            return block instanceof uu0 ? ((uu0) block).b(first, composer, changed) : ((Function3) block).invoke(first, composer, changed);
         }
 
         @Override
         public Object invoke(Object first, Object second, Object c, Object changed) {
-            return ((Function4) block).invoke(first, second, nv0.of((androidx.compose.runtime.Composer) c), changed);
+            nv0 composer = nv0.of((androidx.compose.runtime.Composer) c);
+            return block instanceof vu0 ? ((vu0) block).d(first, second, composer, changed)
+                    : ((Function4) block).invoke(first, second, composer, changed);
         }
 
         @Override

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Kotlin's (A, B, C) -> R under its R8 name; R8 named the call b. */
-public interface uu0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Kotlin's (A, B, C) -> R under its R8 name; R8 named the call b. {@link d10} hands it to the runtime as a Function3. */
+public interface uu0 {
     Object b(Object first, Object second, Object third);
-
-    @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return b(first, second, third);
-    }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-/** Kotlin's (A, B, C, D) -> R under its R8 name; R8 named the call d. */
-public interface vu0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** Kotlin's (A, B, C, D) -> R under its R8 name; R8 named the call d. {@link d10} hands it to the runtime as a Function4. */
+public interface vu0 {
     Object d(Object first, Object second, Object third, Object fourth);
-
-    @Override
-    default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return d(first, second, third, fourth);
-    }
 }
