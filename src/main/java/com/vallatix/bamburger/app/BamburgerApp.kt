@@ -17,7 +17,7 @@ import ru.rustore.sdk.pushclient.di.ConfigModule
 import ru.rustore.sdk.pushclient.di.ServiceModule
 import ru.rustore.sdk.pushclient.interactor.PushClient
 
-/** Restores every store from its preferences before the first screen shows. */
+/** Restores every store from its preferences before the first screen shows, and starts push. */
 open class BamburgerApp : Application() {
     override fun onCreate() {
         super.onCreate()

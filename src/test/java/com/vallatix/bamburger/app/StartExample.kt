@@ -7,12 +7,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.vallatix.bamburger.app.data.PushState
+import com.vallatix.bamburger.app.push.AppWithPushHost
 
 /**
  * The README's start command: launches MainActivity under Robolectric and prints what it shows.
- * Its name keeps it out of the plain test run.
+ * Its name keeps it out of the plain test run. The push host stand-in is installed on the device.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = AppWithPushHost::class)
 class StartExample {
     @Test
     fun start() {
@@ -20,6 +24,7 @@ class StartExample {
             val content = controller.get().findViewById<View>(android.R.id.content)!!
             println("MainActivity shows:")
             print(content, 0)
+            println("Push available: ${PushState.INSTANCE.available}")
         }
     }
 
