@@ -5,6 +5,7 @@ import com.vallatix.bamburger.app.data.CartItem
 import com.vallatix.bamburger.app.data.ConfigResponse
 import com.vallatix.bamburger.app.data.PromoResponse
 import com.vallatix.bamburger.app.data.humanError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Rechecks the applied promo against the current order. It clears the promo or requests a
@@ -87,7 +88,7 @@ class ApplyPromoCoroutine(
                         // `started` is set before the call so that a resume takes the second
                         // branch.
                         started = true
-                        outcome = client.promo(code, requestTotal, cityId, hasCombo, hasSingle, this)
+                        outcome = suspend { client.promo(code, requestTotal, cityId, hasCombo, hasSingle) }.startCoroutineUninterceptedOrReturn(this)
                     } catch (error: Throwable) {
                         failure = error
                         return@l2

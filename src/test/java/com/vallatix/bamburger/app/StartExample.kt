@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.vallatix.bamburger.app.data.PushState
 import com.vallatix.bamburger.app.push.AppWithPushHost
+import shopserver.ShopServer
 
 /**
  * The README's start command: launches MainActivity under Robolectric and prints what it shows.
@@ -20,6 +21,7 @@ import com.vallatix.bamburger.app.push.AppWithPushHost
 class StartExample {
     @Test
     fun start() {
+        ShopServer.start()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val content = controller.get().findViewById<View>(android.R.id.content)!!
             println("MainActivity shows:")

@@ -25,6 +25,7 @@ class AccountTest {
     @Before
     fun startShop() {
         ShopServer.start()
+        restartStores()
     }
 
     private fun login() = runBlocking {

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of Compose and coroutine functions: i sets a state's value,
+// M is kotlinx.coroutines' delay with its continuation passed by hand.
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+public final class oy1 {
+    private oy1() {
+    }
+
+    public static void i(ys1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static Object M(long millis, x50 continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}
