@@ -19,6 +19,7 @@ abstract class RuStoreMessagingService : Service() {
             val token = extras.getString(EXTRA_TOKEN)
             if (token != null) onNewToken(token) else onMessageReceived(RemoteMessage.fromBundle(extras))
         }
+        stopSelf(startId)
         return START_NOT_STICKY
     }
 

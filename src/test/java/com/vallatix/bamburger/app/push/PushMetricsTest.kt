@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +27,15 @@ class PushMetricsTest {
             waitUntil("both events to be queued") { queue.getFirst(10).size == 2 }
             assertEquals(1, app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.size)
 
-            Robolectric.setupService(SendMetricsEventJobService::class.java).onStartJob(null)
+            // A failed send keeps the batch for the next run.
+            System.setProperty("vkpns.metrics.url", "http://127.0.0.1:9/events")
+            val job = Robolectric.setupService(SendMetricsEventJobService::class.java)
+            job.onStartJob(null)
+            waitUntil("the failed run to finish") { shadowOf(job).isJobFinished }
+            assertEquals(2, queue.getFirst(10).size)
+
+            System.setProperty("vkpns.metrics.url", server.url())
+            job.onStartJob(null)
             waitUntil("the queue to drain") { queue.getFirst(10).isEmpty() }
             assertEquals(listOf("push_token_received"), server.received())
         }
