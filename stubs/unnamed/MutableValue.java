@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose's MutableState ({@link ys1}). */
-public interface MutableValue extends ys1, ObservableValue {
+public interface MutableValue extends ys1, ObservableValue, ValueHolder {
 }
