@@ -11,14 +11,14 @@ suspend fun CartPriceSync(Callback: Callback) {
     if (CartStore.items.isEmpty()) return
     // Use the cached menu first, else fetch and cache it. A failed fetch ends the sync with no
     // changes.
-    val menu = MenuCache.menu
+    val menu = MenuCache.INSTANCE.menu
         ?: runCatching { ApiClient.menu() }.getOrNull()
-            ?.also { MenuCache.update(it) }
+            ?.also { MenuCache.INSTANCE.update(it) }
     ?: return
 
     var changed = 0
     CartStore.items.forEach { item ->
-        val current = CartBuilder.currentUnitPrice(item, menu) ?: return@forEach
+        val current = CartBuilder.INSTANCE.currentUnitPrice(item, menu) ?: return@forEach
         // Gaps up to 0.01 count as equal, so rounding noise changes no price.
         if (abs(current - item.unitPrice) > 0.01) {
             CartStore.setUnitPrice(item.key, current)

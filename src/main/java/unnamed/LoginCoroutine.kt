@@ -17,7 +17,7 @@ suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: EditableState<St
     if (token.isNullOrBlank()) {
         ErrorReporter.fail("Сервер не вернул токен.")
     } else {
-        SessionStore.save(token, response.user)
+        SessionStore.INSTANCE.save(token, response.user)
         // The password is cleared only once a session is saved.
         passwordState.value = ""
         Owner()

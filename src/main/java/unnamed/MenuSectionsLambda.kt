@@ -3,7 +3,7 @@ package unnamed
 import com.vallatix.bamburger.app.data.MenuResponse
 import com.vallatix.bamburger.app.data.ProductDto
 import com.vallatix.bamburger.app.data.PromotionsResponse
-import com.vallatix.bamburger.app.data.pointsWord
+import com.vallatix.bamburger.app.data.PointsKt.pointsWord
 
 /**
  * Shared body for two screens, chosen by kind: 0 renders liked menu items and any other value

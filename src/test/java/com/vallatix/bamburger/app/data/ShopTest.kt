@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shopserver.ShopServer
 import unnamed.ApplyPromoCoroutine
+import unnamed.Callback
+import unnamed.CartPriceSync
 import unnamed.ConfigLoader
+import unnamed.Notifier
 import unnamed.StateBox
 import unnamed.loadMenu
 import unnamed.x50
@@ -99,6 +102,19 @@ class ShopTest {
         assertEquals(listOf(burger.key), CartStore.items.map { it.key })
         assertEquals(2200.0, CartStore.subtotal, 0.001)
         assertTrue(prefs("bamburger_cart").getString("items", "")!!.contains("\"quantity\":4"))
+    }
+
+    @Test
+    fun cartPricesFollowTheMenu() = runBlocking {
+        CartStore.clear()
+        MenuCache.INSTANCE.clear()
+        CartStore.add(CartItem("classic|double|baconx1|", "classic", "Классик", "double", unitPrice = 400.0,
+            addons = listOf(CartAddon("bacon", "Бекон", 60.0, 1))))
+        CartStore.add(CartItem("cola|||", "cola", "Кола", unitPrice = 110.0))
+        val context = coroutineContext
+        CartPriceSync(object : Callback { override val coroutineContext = context })
+        assertEquals(listOf(550.0, 110.0), CartStore.items.map { it.unitPrice })
+        assertEquals("Цены в корзине обновлены.", Notifier.message)
     }
 
     @Test
