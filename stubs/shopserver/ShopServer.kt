@@ -110,7 +110,7 @@ object ShopServer {
             "POST /api/v1/auth/login" -> login(b)
             "POST /api/v1/auth/register" -> register(b)
             "GET /api/v1/auth/me" -> obj("user" to userDto(user), "addresses" to userAddresses(user))
-            "POST /api/v1/auth/logout" -> obj("success" to (sessions.remove(token) == user))
+            "POST /api/v1/auth/logout" -> user.let { obj("success" to (sessions.remove(token) === it)) }
             "POST /api/v1/auth/password/forgot" -> forgot(b)
             "POST /api/v1/auth/password/reset" -> reset(b)
             "POST /api/v1/auth/password/change" -> changePassword(user, b)

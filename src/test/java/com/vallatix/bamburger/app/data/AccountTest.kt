@@ -45,6 +45,18 @@ class AccountTest {
     }
 
     @Test
+    fun registeredUserLogsOutAndTheServerDropsTheToken() = runBlocking {
+        val auth = ApiClient.register("Мария", "+7 (901) 000-00-01", "maria@example.com", "Иркутск", "secret9")
+        session.save(auth.token!!, auth.user)
+        assertEquals("Мария", ApiClient.me().user?.name)
+        ApiClient.logout()
+        session.clear()
+        session.save(auth.token!!, auth.user)
+        assertEquals("Сессия истекла. Войдите снова.", runCatching { ApiClient.me() }.exceptionOrNull()?.humanError())
+        assertEquals("79010000001", ApiClient.login("maria@example.com", "secret9").user?.phoneRaw)
+    }
+
+    @Test
     fun savedAddressIsCreatedUpdatedAndDeleted() = runBlocking {
         login()
         val city = ApiClient.config().addressCities!!.first()
