@@ -12,4 +12,22 @@ public final class a02 {
         sb.append(third);
         return sb;
     }
+
+    /** Sets the key hash and reconciles the current node in one call (xa1.s then xa1.y). */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, dd setter, androidx.compose.runtime.Composer same, b7 block) {
+        xa1.s(composer, hash, setter);
+        xa1.y(same, block);
+    }
+
+    /** Opens a replace group (closed by the caller) and puts a Spacer of the given height in it. */
+    public static void v(androidx.compose.runtime.Composer composer, int key, gq1 modifier, float height, androidx.compose.runtime.Composer same) {
+        composer.startReplaceGroup(key);
+        aa1.c(same, st2.d(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the state's value. */
+    public static Object i(gq1 modifier, float height, androidx.compose.runtime.Composer composer, ys1 state) {
+        aa1.c(composer, st2.d(modifier, height));
+        return state.getValue();
+    }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * d locals, e measure policy, f key hash; g the reuse check.
  */
 public final class h20 {
-    public static final c30 b = ViewNode::new;
-    public static final dd c = (node, value) -> {
+    public static final LayoutNodeConstructor b = ViewNode::new;
+    public static final NodeUpdater c = (node, value) -> {
         ((ViewNode) node).modifier = (gq1) value;
         ((ViewNode) node).update();
         return kotlin.Unit.INSTANCE;
     };
-    public static final dd d = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final dd e = (node, value) -> {
+    public static final NodeUpdater d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdater e = (node, value) -> {
         ((ViewNode) node).policy = value;
         ((ViewNode) node).update();
         return kotlin.Unit.INSTANCE;
     };
-    public static final dd f = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final b7 g = node -> kotlin.Unit.INSTANCE;
+    public static final NodeUpdater f = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final ViewConfigurationSetter g = node -> kotlin.Unit.INSTANCE;
 
     private h20() {
     }

@@ -7,6 +7,16 @@ public final class z51 {
     private z51() {
     }
 
+    /** verticalScroll: the View shows its content as it is. */
+    public static gq1 N(gq1 modifier, Object state) {
+        return modifier.d(new gq1.Inert("verticalScroll"));
+    }
+
+    /** rememberScrollState: no state is needed, as nothing scrolls by hand. */
+    public static Object D(androidx.compose.runtime.Composer composer) {
+        return "scroll";
+    }
+
     public static w11 t() {
         return new w11("Filled.Edit");
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Alignment constants under other names: top (Top), center (CenterHorizontally). */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final VerticalAlignment top = (VerticalAlignment) uj0.k_2;
+
+    public static final HorizontalAlign center = (HorizontalAlign) uj0.o;
+}

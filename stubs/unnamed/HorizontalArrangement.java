@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Arrangement.Horizontal ({@link ij}). */
+public interface HorizontalArrangement extends ij {
+}

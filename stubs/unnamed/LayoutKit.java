@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Spacer and rotate under other names. */
+public final class LayoutKit {
+    private LayoutKit() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, gq1 modifier) {
+        aa1.c(composer, modifier);
+    }
+
+    public static Modifier rotate(gq1 modifier, float degrees) {
+        return (Modifier) modifier.d(new gq1.Rotate(degrees));
+    }
+}

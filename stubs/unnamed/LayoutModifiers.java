@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Padding under another name (zm3.O). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier padding(gq1 modifier, float horizontal, float vertical) {
+        return (Modifier) zm3.O(modifier, horizontal, vertical);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Modifier materialize under another name (n81.L). */
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, gq1 modifier) {
+        return (Modifier) n81.L(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the node type NodeApplier. */
+public interface NodeCheck extends NodeApplier {
+
+}

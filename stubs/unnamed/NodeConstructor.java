@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the node type c30. */
+public interface NodeConstructor extends c30 {
+
+}

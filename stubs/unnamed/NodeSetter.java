@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the node type dd. */
+public interface NodeSetter extends dd {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of the node type NodeSetter. */
+public interface NodeUpdater extends NodeSetter {
+
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of the state list ([mv2]). */
+interface OptionList : MutableList<Any?>

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Row measure policy under another name (oh2.a). */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static ph2 rowPolicy(ij arrangement, qo alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return oh2.a(arrangement, alignment, composer, changed);
+    }
+}

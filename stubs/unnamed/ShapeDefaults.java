@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The pill shape under another name (ih2.a). */
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static hh2 defaultShape() {
+        return ih2.a();
+    }
+}

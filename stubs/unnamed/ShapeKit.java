@@ -1,0 +1,11 @@
+package unnamed;
+
+/** RoundedCornerShape under another name (ih2.b). */
+public final class ShapeKit {
+    private ShapeKit() {
+    }
+
+    public static hh2 rounded(float corner) {
+        return ih2.b(corner);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Shapes under other names: rounded (ih2.b), circle (the pill). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final hh2 circle = ih2.a();
+
+    public static hh2 rounded(float corner) {
+        return ih2.b(corner);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Font weights by role name (ct0). */
+public final class TextColors {
+    private TextColors() {
+    }
+
+    public static final WeightStyle heading = (WeightStyle) ct0.f;
+
+    public static final WeightStyle emphasis = (WeightStyle) ct0.e;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Padding under other names (zm3.O, zm3.P). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Modifier padding(gq1 modifier, float horizontal, float vertical) {
+        return (Modifier) zm3.O(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(gq1 modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) zm3.P(modifier, horizontal, vertical, mask);
+    }
+}

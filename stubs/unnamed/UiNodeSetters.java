@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Compose UI node constructor and setters under other names (h20). */
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final LayoutNodeConstructor constructor = h20.b;
+
+    public static final ViewConfigurationSetter deactivationCheck = h20.g;
+
+    public static final ViewConfigurationSetter initAction = h20.g;
+
+    public static final NodeUpdater setKeyHash = h20.f;
+
+    public static final NodeUpdater setLocals = h20.d;
+
+    public static final NodeUpdater setMeasurePolicy = h20.e;
+
+    public static final NodeUpdater setPolicy = h20.e;
+
+    public static final NodeUpdater setModifier = h20.c;
+}

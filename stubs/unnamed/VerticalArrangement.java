@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Compose's Arrangement.Vertical ({@link jj}). */
+public interface VerticalArrangement extends jj {
+}
