@@ -4,7 +4,7 @@ package unnamed;
  * An R8-merged class: the base of Modifier ({@link gq1}) elements; the screens also call its statics: n clip and
  * h aspectRatio, which leave the chain as it is, as the View keeps its own bounds.
  */
-public abstract class y7 implements gq1 {
+public abstract class y7 implements Modifier {
     public static Modifier n(gq1 modifier, hh2 shape) {
         return (Modifier) modifier;
     }

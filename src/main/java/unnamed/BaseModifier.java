@@ -7,8 +7,8 @@ package unnamed;
 public abstract class BaseModifier extends y7 {
     public static final BaseModifier INSTANCE = new BaseModifier() {
         @Override
-        public gq1 d(gq1 other) {
-            return other;
+        public Modifier d(gq1 other) {
+            return (Modifier) other;
         }
 
         @Override
