@@ -17,7 +17,10 @@ import ru.rustore.sdk.pushclient.di.ConfigModule
 import ru.rustore.sdk.pushclient.di.ServiceModule
 import ru.rustore.sdk.pushclient.interactor.PushClient
 
-/** Restores every store from its preferences before the first screen shows, and starts push. */
+/**
+ * Restores every store from its preferences before the first screen shows, starts push and the
+ * order-status watch.
+ */
 open class BamburgerApp : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -32,6 +35,7 @@ open class BamburgerApp : Application() {
         PushPreferences.INSTANCE.init(this)
         OrderStatusStore.INSTANCE.init(this)
         startPush()
+        OrderWatch.run(this)
     }
 
     /**

@@ -1,10 +1,7 @@
 package com.vallatix.bamburger.app
 
-import com.vallatix.bamburger.app.data.OrderNotificationTextBuilder
-import com.vallatix.bamburger.app.data.OrderStatusWatcher
 import com.vallatix.bamburger.app.data.PushTokenRegistrar
 import com.vallatix.bamburger.app.data.PushTokenStore
-import com.vallatix.bamburger.app.data.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,18 +21,11 @@ class BamburgerMessagingService : RuStoreMessagingService() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
-        val context = applicationContext
         if (message.data["type"] == ORDER_MESSAGE_TYPE) {
-            val userId = SessionStore.INSTANCE.user?.id ?: return
-            scope.launch {
-                OrderStatusWatcher.process(context, userId) { change, balance ->
-                    val text = OrderNotificationTextBuilder.INSTANCE.build(change, balance)
-                    PushNotifications.show(context, change.order.id ?: 0, text.title, text.body)
-                }
-            }
+            OrderWatch.run(this)
         } else {
             val notification = message.notification ?: return
-            PushNotifications.show(context, message.messageId.hashCode(), notification.title, notification.body)
+            PushNotifications.show(this, message.messageId.hashCode(), notification.title, notification.body)
         }
     }
 
