@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Play services' Api.AbstractClientBuilder: makes the sign-in client for a connection. */
+/** Play services' Api.AbstractClientBuilder: the factory of a sign-in client. */
 public interface ClientBuilder {
-    SignInApiClient build(ApiConnectionManager manager);
 }

@@ -15,25 +15,4 @@ public final class su1 {
         this.isNotRoaming = isNotRoaming;
         this.forwardedFlag = forwardedFlag;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof su1)) {
-            return false;
-        }
-        su1 other = (su1) o;
-        return isConnected == other.isConnected && isValidated == other.isValidated && isMetered == other.isMetered
-                && isNotRoaming == other.isNotRoaming && forwardedFlag == other.forwardedFlag;
-    }
-
-    @Override
-    public int hashCode() {
-        return (isConnected ? 1 : 0) | (isValidated ? 2 : 0) | (isMetered ? 4 : 0) | (isNotRoaming ? 8 : 0) | (forwardedFlag ? 16 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return "NetworkState(isConnected=" + isConnected + ", isValidated=" + isValidated + ", isMetered=" + isMetered
-                + ", isNotRoaming=" + isNotRoaming + ')';
-    }
 }
