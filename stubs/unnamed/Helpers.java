@@ -38,4 +38,9 @@ public final class Helpers {
     public static void writeParcelable(Parcel dest, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(dest, id, value, flags, false);
     }
+
+    /** Compose's Spacer under another name (aa1.c). */
+    public static void spacer(androidx.compose.runtime.Composer composer, gq1 modifier) {
+        aa1.c(composer, modifier);
+    }
 }

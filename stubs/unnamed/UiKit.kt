@@ -62,3 +62,57 @@ fun RememberNode(inputs: Array<Any?>, init: eu0): Any? = remember(*inputs) { ini
 /** Empty content, for a leaf emitted through [LayoutNode]. */
 @JvmField
 val EMPTY: @Composable () -> kotlin.Unit = {}
+
+/** A button: a Row with the container colour, clickable while [enabled]; [content] is its label slot. */
+@Composable
+fun ButtonNode(onClick: eu0?, enabled: Boolean, modifier: gq1, container: Long, content: @Composable (Any?) -> Any?) {
+    var m = modifier.d(gq1.Padding(12f, 8f, 12f, 8f))
+    if (container != 0L) m = m.d(gq1.Background(listOf(if (enabled) container else uy.b(0.4f, container)), ih2.b(12f)))
+    if (enabled && onClick != null) m = m.d(gq1.Clickable(onClick))
+    LayoutNode(ph2(nj.a, uj0.l), m) { content(null) }
+}
+
+/** An icon button: a Box around its icon, clickable while [enabled]. */
+@Composable
+fun IconButtonNode(onClick: eu0, enabled: Boolean, modifier: gq1, content: @Composable () -> Any?) {
+    val m = modifier.d(gq1.Padding(8f, 8f, 8f, 8f))
+    LayoutNode(cm1(uj0.f, false), if (enabled) m.d(gq1.Clickable(onClick)) else m) { content() }
+}
+
+/** A circular progress indicator: an Android ProgressBar. */
+@Composable
+fun ProgressNode(modifier: gq1) {
+    ComposeNode<ViewNode, ViewApplier>(::ViewNode) {
+        set(true) { progress = it }
+        set(modifier) { this.modifier = it; update() }
+    }
+}
+
+/** A text field: an EditText whose edits go to [onValueChange]; [value] is what it shows. */
+@Composable
+fun FieldNode(value: String, onValueChange: pu0, hint: String?, modifier: gq1, spec: ViewNode.TextSpec) {
+    ComposeNode<ViewNode, ViewApplier>(::ViewNode) {
+        set(true) { editable = it }
+        set(onValueChange) { this.onValueChange = it }
+        set(hint) { description = it; update() }
+        set(spec) { style = it; update() }
+        set(value) { text = it; update() }
+        set(modifier) { this.modifier = it; update() }
+    }
+}
+
+/**
+ * A dialog or a bottom sheet: a dimmed layer over the whole content with a card ([bottom]: at the foot); a
+ * click on the dimmed layer dismisses it.
+ */
+@Composable
+fun DialogNode(onDismiss: eu0?, bottom: Boolean, content: @Composable () -> Any?) {
+    val scrim = st2.b.d(gq1.Background(listOf(uy.b(0.4f, uy.b)), null)).let { if (onDismiss != null) it.d(gq1.Clickable(onDismiss)) else it }
+    LayoutNode(cm1(if (bottom) uj0.i else uj0.f, false), scrim) {
+        val card = dp0(true, false).d(gq1.Align(if (bottom) uj0.i else uj0.f)).d(gq1.Padding(24f, 20f, 24f, 20f))
+            .d(gq1.Background(listOf(vy.f), ih2.b(if (bottom) 0f else 16f))).d(gq1.Clickable(object : eu0 {
+                override fun invoke(): Any? = null
+            }))
+        LayoutNode(kz(lj(12f, null), uj0.n), card) { content() }
+    }
+}

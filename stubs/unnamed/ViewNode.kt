@@ -36,7 +36,16 @@ class ViewNode {
     fun view(context: Context): View {
         view?.let { return it }
         val created = when {
-            editable -> EditText(context)
+            editable -> EditText(context).apply {
+                addTextChangedListener(object : android.text.TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: android.text.Editable?) {
+                        val typed = s.toString()
+                        if (typed != text?.toString()) onValueChange?.invoke(typed)
+                    }
+                })
+            }
             text != null || style != null -> TextView(context)
             progress -> ProgressBar(context)
             policy is ph2 -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
@@ -67,7 +76,7 @@ class ViewNode {
             }
             style?.applyTo(v)
         }
-        description?.let { v.contentDescription = it }
+        description?.let { if (v is EditText) v.hint = it else v.contentDescription = it }
         val params = layoutParamsFor(parent)
         var background: GradientDrawable? = null
         var padding = floatArrayOf(0f, 0f, 0f, 0f)

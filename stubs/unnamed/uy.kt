@@ -4,7 +4,7 @@ package unnamed
  * Compose's Color (R8 name uy): a long with the ARGB in its high word, as Compose packs sRGB colours.
  * The box holds one colour for gradient lists; b/c/f are Black, White, Transparent; b(alpha, c) is copy.
  */
-class uy(@JvmField val value: Long) {
+open class uy(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is uy && other.value == value
 
     override fun hashCode() = value.hashCode()

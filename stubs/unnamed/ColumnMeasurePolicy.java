@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the Column measure policy ({@link kz}). */
+public interface ColumnMeasurePolicy extends ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnScope under its R8 name. */
+public interface lz extends LayoutScope {
+}

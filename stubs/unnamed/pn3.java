@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8-merged holder: h = IconButton; m = RectangleShape. */
+@SuppressWarnings({"rawtypes"})
+public final class pn3 {
+    public static final RoundedShape m = new RoundedShape(0f, false);
+
+    private pn3() {
+    }
+
+    public static void h(eu0 onClick, gq1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        UiKit.IconButtonNode(onClick, (mask & 4) != 0 || enabled, (mask & 2) == 0 && modifier != null ? modifier : dq1.a,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+}
