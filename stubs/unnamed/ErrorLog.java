@@ -14,4 +14,9 @@ public final class ErrorLog {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A coroutine resumed in a state it cannot be in: IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

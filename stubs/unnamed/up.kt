@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
 
-/** R8-merged holder: A = rememberComposableLambda. */
+/** R8-merged holder: A = rememberComposableLambda, l = ContextCompat.checkSelfPermission. */
 object up {
     /** Remembers one [d10] at this place and hands it the current block, as rememberComposableLambda does. */
     @JvmStatic
@@ -14,4 +14,8 @@ object up {
         }
         return d10(key, true, block).also { composer.updateRememberedValue(it) }
     }
+
+    /** Whether the app holds [permission]: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    @JvmStatic
+    fun l(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
 }

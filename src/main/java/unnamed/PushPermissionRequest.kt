@@ -5,10 +5,11 @@ import android.os.Build
 
 import com.vallatix.bamburger.app.data.PushState
 import com.vallatix.bamburger.app.data.PushTokenRegistrar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * stateId 0 refreshes the push token and may ask for the notification permission. stateId 1
- * consumes a pending p82 from the ys1 held in context.
+ * consumes a pending p82 from the ys1 held in target.
  */
 class PushPermissionRequest : d03, BinaryFunction {
 
@@ -16,7 +17,7 @@ class PushPermissionRequest : d03, BinaryFunction {
 
     val enabled: Boolean
 
-    val context: Any?
+    val target: Any?
 
     val readyState: Any?
 
@@ -30,14 +31,14 @@ class PushPermissionRequest : d03, BinaryFunction {
     ) {
         stateId = 0
         enabled = z
-        this.context = context
+        target = context
         readyState = ck
         permissionLauncher = ys
     }
 
     constructor(ys: ys1, z: Boolean, `as`: as1?, x: x50?) : super(2, x) {
         stateId = 1
-        context = ys
+        target = ys
         enabled = z
         readyState = `as`
     }
@@ -45,7 +46,7 @@ class PushPermissionRequest : d03, BinaryFunction {
     override fun create(o: Any?, x: x50?): x50 {
         return when (stateId.toInt()) {
             0 -> {
-                val w = this.context as Context
+                val w = this.target as Context
                 val x1 = this.readyState as ck1
                 val t = this.permissionLauncher
                 // permissionLauncher must be non-null for stateId 0, or create throws.
@@ -53,7 +54,7 @@ class PushPermissionRequest : d03, BinaryFunction {
             }
 
             else -> {
-                val w = this.context as ys1
+                val w = this.target as ys1
                 val x1 = this.readyState as as1?
                 PushPermissionRequest(w, enabled, x1, x)
             }
@@ -72,7 +73,7 @@ class PushPermissionRequest : d03, BinaryFunction {
         val x = readyState
         val v = enabled
         val h = h70.COROUTINE_SUSPENDED
-        val w = context
+        val w = target
         when (stateId.toInt()) {
             0 -> {
                 val t = permissionLauncher!!
@@ -88,12 +89,12 @@ class PushPermissionRequest : d03, BinaryFunction {
                     // When disabled, push is marked not ready, and neither the token refresh nor
                     // the permission request happens.
                     if (!v) {
-                        PushState.setReady(false)
+                        PushState.INSTANCE.ready = false
                         return a
                     }
                     val registrar = PushTokenRegistrar
                     started = true
-                    if (registrar.refresh(this) == h) {
+                    if (suspend { registrar.refresh() }.startCoroutineUninterceptedOrReturn(this) == h) {
                         return h
                     }
                 }
