@@ -7,6 +7,8 @@ import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -114,5 +116,39 @@ fun DialogNode(onDismiss: eu0?, bottom: Boolean, content: @Composable () -> Any?
                 override fun invoke(): Any? = null
             }))
         LayoutNode(kz(lj(12f, null), uj0.n), card) { content() }
+    }
+}
+
+/**
+ * A LazyRow/LazyColumn ([columns] 0) or a LazyVerticalGrid (rows of [columns] equal cells): every item that
+ * [content] adds to a [LazyScope] is laid out at once inside the [policy]'s layout.
+ */
+@Composable
+fun LazyNode(policy: Any, modifier: gq1, columns: Int, content: pu0) {
+    val scope = LazyScope().also { content.invoke(it) }
+    LayoutNode(policy, modifier) {
+        if (columns <= 0) {
+            for (entry in scope.entries) key(entry.key) { LazyItem(entry, ob1.INSTANCE) }
+        } else {
+            for (row in scope.entries.chunked(columns)) {
+                LayoutNode(ph2((policy as? kz)?.arrangement as? ij, uj0.k_2), dp0(true, false)) {
+                    for (entry in row) key(entry.key) {
+                        LayoutNode(cm1(uj0.b, false), za1(1f, true)) { LazyItem(entry, pc1.INSTANCE) }
+                    }
+                    repeat(columns - row.size) { LayoutNode(null, za1(1f, true), EMPTY) }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun LazyItem(entry: LazyScope.Entry, itemScope: Any) {
+    val composer = nv0.of(currentComposer)
+    val content = entry.content
+    if (entry.index < 0) {
+        if (content is uu0) content.b(itemScope, composer, 0) else (content as tu0).invoke(composer, 0)
+    } else {
+        (content as vu0).d(itemScope, entry.index, composer, 0)
     }
 }
