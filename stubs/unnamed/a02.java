@@ -6,6 +6,10 @@ public final class a02 {
     }
 
     /** A builder holding the three parts in order. */
+    public static String m(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder p(String first, String second, String third) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);

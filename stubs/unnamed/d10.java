@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * (RowScope and the like) may be passed to a block that takes none.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d10 implements tu0, uu0, vu0, Function3<Object, Object, Object, Object>,
+public class d10 implements tu0, uu0, vu0, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that an owner's registry holds while it is attached. */
+public interface RegistrableNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MeasureScope (R8 name em1). */
+public interface em1 {
+}
