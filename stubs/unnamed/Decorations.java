@@ -1,11 +1,12 @@
 package unnamed;
 
 /** TextDecoration constants (d33). */
-public final class Decorations {
-    private Decorations() {
+public final class Decorations extends d33 {
+    private Decorations(boolean underline, boolean strike) {
+        super(underline, strike);
     }
 
-    public static final d33 plain = d33.plain;
+    public static final Decorations plain = new Decorations(false, false);
 
-    public static final d33 strikeThrough = d33.strikeThrough;
+    public static final Decorations strikeThrough = new Decorations(false, true);
 }

@@ -12,4 +12,9 @@ public final class LayoutKit {
     public static Modifier rotate(gq1 modifier, float degrees) {
         return (Modifier) modifier.d(new gq1.Rotate(degrees));
     }
+
+    /** A lazy layout's item at an index; the stand-in's lazy lists compose their items themselves, so nothing here. */
+    public static void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static int[] toIntArray(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.toIntArray(list);
+    }
 }

@@ -5,7 +5,7 @@ public final class ShapeKit {
     private ShapeKit() {
     }
 
-    public static hh2 rounded(float corner) {
+    public static RoundedShape rounded(float corner) {
         return ih2.b(corner);
     }
 }

@@ -12,4 +12,15 @@ public final class TypeKit {
     public static long spFraction(double value) {
         return tb1.v(value);
     }
+
+    /** The leading icon of a section header. */
+    public static VectorIcon leadingIcon() {
+        return new VectorIcon("Filled.Info");
+    }
+
+    /** An order's card that opens it (AppWidgets.OrderCard). */
+    public static void orderCard(com.vallatix.bamburger.app.data.OrderDto order, Callback0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.OrderCard(order, onClick, composer, 0);
+    }
 }

@@ -10,4 +10,8 @@ public final class UiDefaults {
     public static final VerticalAlignment verticalTop = (VerticalAlignment) uj0.k_2;
 
     public static final HorizontalAlign horizontalStart = (HorizontalAlign) uj0.n;
+
+    /** Draws an image; the stand-in draws nothing by hand. */
+    public void drawImage(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

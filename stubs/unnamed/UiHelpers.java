@@ -12,4 +12,12 @@ public final class UiHelpers {
     public static Modifier paddingSymmetric(gq1 modifier, float horizontal, float vertical, int mask) {
         return (Modifier) zm3.P(modifier, horizontal, vertical, mask);
     }
+
+    public static void noteText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        zm3.l(text, composer, changed);
+    }
+
+    public static String formatAmount(double value) {
+        return zm3.L(value);
+    }
 }

@@ -42,7 +42,7 @@ class ViewNode {
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                     override fun afterTextChanged(s: android.text.Editable?) {
                         val typed = s.toString()
-                        if (typed != text?.toString()) onValueChange?.invoke(typed)
+                        if (typed != this@ViewNode.text?.toString()) onValueChange?.invoke(typed)
                     }
                 })
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: c AnimatedVisibility, n LaunchedEffect, n0 tween, e BorderStroke. */
+/** R8-merged holder: c AnimatedVisibility, n LaunchedEffect, n0 tween, e BorderStroke; z, A, m, x the product screen's pieces. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class dl3 {
     private dl3() {
@@ -22,5 +22,29 @@ public final class dl3 {
 
     public static op e(float width, long color) {
         return new op(width, color);
+    }
+
+    /** The product's picture with its favourite heart (ProductUi.ProductHero). */
+    public static void z(com.vallatix.bamburger.app.data.ProductDto product, String title, gq1 modifier, long tint, String image,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ProductUi.ProductHero(product, title, modifier, tint, image, composer, 0);
+    }
+
+    public static void A(String image, androidx.compose.runtime.Composer composer, int changed) {
+        ProductUi.Thumbnail(image, composer, 0);
+    }
+
+    public static void m(boolean animate, eu0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ProductUi.BackButton(animate, onBack, composer, 0);
+    }
+
+    public static void x(String title, String summary, boolean expanded, eu0 onToggle, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProductUi.ExpandableSection(title, summary, expanded, onToggle, content, composer, 0);
+    }
+
+    /** The quantity state's value. */
+    public static int C(ys1 qty) {
+        return (Integer) qty.getValue();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose and coroutine functions: i sets a state's value,
-// M is kotlinx.coroutines' delay with its continuation passed by hand.
+// M is kotlinx.coroutines' delay with its continuation passed by hand; x is the app's radio row.
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -14,5 +14,11 @@ public final class oy1 {
 
     public static Object M(long millis, x50 continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    /** The app's radio row (AppWidgets.RadioRow). */
+    public static void x(String label, gq1 modifier, boolean selected, eu0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        AppWidgets.RadioRow(label, modifier, selected, onClick, composer, 0, mask);
     }
 }

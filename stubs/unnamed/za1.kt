@@ -1,4 +1,4 @@
 package unnamed
 
 /** Compose's weight modifier in a Row or Column (R8 name za1). */
-data class za1(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier
+open class za1(@JvmField val weight: Float, @JvmField val fill: Boolean) : Modifier

@@ -35,6 +35,12 @@ class AppNavigation {
         const val CART = "cart"
         const val PROFILE = "profile"
         val TABS = listOf(MENU, CART, PROFILE)
+        const val CITY = "city"
+        const val PROMOTIONS = "promotions"
+        const val FAVOURITES = "favourites"
+        const val STORE = "store"
+
+        fun product(slug: String) = "product/$slug"
 
         @JvmField val local = staticCompositionLocalOf { AppNavigation() }
     }

@@ -38,6 +38,15 @@ private val TAB_TITLES = mapOf(AppNavigation.MENU to "Меню", AppNavigation.C
 /** One destination of the navigation state; the screens fill their own. */
 @Composable
 fun Destination(route: String) {
+    when {
+        route == AppNavigation.MENU -> MenuTab()
+        route.startsWith("product/") -> ProductScreen(route.removePrefix("product/"))
+        else -> Title(route)
+    }
+}
+
+@Composable
+private fun Title(route: String) {
     LayoutNode(column(), st2.b.d(gq1.Padding(16f, 16f, 16f, 16f))) {
         TextNode(TAB_TITLES[route] ?: route, dq1.a, text(vy.c, 22, ct0.g))
     }

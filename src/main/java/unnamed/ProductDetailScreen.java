@@ -437,7 +437,7 @@ public final class ProductDetailScreen implements uu0 {
                         $composer.h0(onToggle);
                     }
                     dl3.x("Добавить опции", optionsSummary,
-                            expanded, (eu0) onToggle, up.A(1449013514, new ji(addons, addonQty, (byte) 14), $composer), $composer, 24582);
+                            expanded, (eu0) onToggle, up.A(1449013514, new ContentLambda(addons, addonQty, (byte) 14), $composer), $composer, 24582);
                 } else {
                     $composer.X(583448313);
                 }
@@ -458,7 +458,7 @@ public final class ProductDetailScreen implements uu0 {
                         $composer.h0(onToggle);
                     }
                     dl3.x("Настроить", otherSummary, open, (eu0) onToggle,
-                            up.A(-1036183679, new ji(customizations, selectedOptionIds, (byte) 12), $composer), $composer, 24582);
+                            up.A(-1036183679, new ContentLambda(customizations, selectedOptionIds, (byte) 12), $composer), $composer, 24582);
                 } else {
                     $composer.X(583448313);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetToggleAction implements VoidAction {
+public final class SetToggleAction implements Callback0 {
 
     public final boolean selected;
 

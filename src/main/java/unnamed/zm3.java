@@ -1,6 +1,7 @@
 package unnamed;
 
-/** R8-merged holder of padding modifiers (N, O, P, J) and the app's own small composables (h divider, l paragraph). */
+/** R8-merged holder of padding modifiers (N, O, P, J) and the app's own small composables (h divider, l paragraph, L price,
+ * p primary button, c text field, b card, j error with retry, i empty state). */
 public final class zm3 {
     private zm3() {
     }
@@ -28,5 +29,33 @@ public final class zm3 {
 
     public static void l(String text, androidx.compose.runtime.Composer composer, int changed) {
         AppUi.Paragraph(text, composer, 0);
+    }
+
+    public static String L(double value) {
+        return AppWidgets.formatPrice(value);
+    }
+
+    public static void p(String label, gq1 modifier, boolean enabled, boolean loading, String subLabel, eu0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppWidgets.PrimaryButton(label, modifier, enabled, loading, subLabel, onClick, composer, 0, mask);
+    }
+
+    public static void c(String value, pu0 onChange, String label, gq1 modifier, String placeholder, int keyboardType,
+            boolean enabled, boolean singleLine, int minLines, boolean readOnly, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        AppWidgets.TextField(value, onChange, label, modifier, placeholder, keyboardType, enabled, singleLine, minLines, readOnly,
+                trailing, composer, 0, 0, mask);
+    }
+
+    public static void b(gq1 modifier, int padding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppWidgets.Card(modifier, padding, content, composer, 0, mask);
+    }
+
+    public static void j(String message, eu0 onRetry, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppWidgets.ErrorRetry(message, onRetry, composer, 0, mask);
+    }
+
+    public static void i(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.EmptyState(title, text, composer, 0);
     }
 }

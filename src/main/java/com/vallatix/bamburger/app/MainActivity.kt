@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppNavigation
 import unnamed.CartScreenLambda
+import unnamed.LocalLifecycleOwner
+import unnamed.df1
+import unnamed.mf1
 import unnamed.ViewApplier
 import unnamed.ViewNode
 import unnamed.cm1
@@ -25,8 +28,12 @@ import unnamed.uj0
  * The launcher screen: hosts a Recomposer and a Composition on its content view, with the frame clock on the
  * main looper, and composes the splash that gives way to the app root (CartScreenLambda kind 0).
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), mf1 {
     val navigation = AppNavigation()
+    private var state = df1.INITIALIZED
+    private val lifecycle = object : mf1.Lifecycle {
+        override fun u() = state
+    }
     private lateinit var recomposer: Recomposer
     private lateinit var composition: Composition
 
@@ -46,10 +53,23 @@ class MainActivity : Activity() {
         composition = Composition(ViewApplier(rootNode), recomposer)
         val content = CartScreenLambda(0.toByte())
         composition.setContent {
-            CompositionLocalProvider(AppNavigation.local provides navigation) {
+            CompositionLocalProvider(AppNavigation.local provides navigation, LocalLifecycleOwner provides this) {
                 content.invoke(nv0.of(currentComposer), 0)
             }
         }
+    }
+
+    /** The Activity's lifecycle state, which the config polling reads. */
+    override fun h(): mf1.Lifecycle = lifecycle
+
+    override fun onResume() {
+        super.onResume()
+        state = df1.RESUMED
+    }
+
+    override fun onPause() {
+        state = df1.STARTED
+        super.onPause()
     }
 
     @Deprecated("Deprecated in Java")

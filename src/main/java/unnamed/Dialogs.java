@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's confirmation buttons of a dialog (AppWidgets.ConfirmButtons). */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void confirmDialog(Callback0 onConfirm, Callback0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AppWidgets.ConfirmButtons(onConfirm, onDismiss, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether text classification is used. */
+public final class ClassifierSupport {
+}

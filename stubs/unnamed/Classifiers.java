@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default {@link ClassifierSupport}. */
+public final class Classifiers {
+    public static final ClassifierSupport DEFAULT = new ClassifierSupport();
+
+    private Classifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextContextMenuData (type only). */
+public interface ContextMenuData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutDirection. */
+public enum Direction {
+    Ltr, Rtl
+}

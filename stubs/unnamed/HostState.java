@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a {@link ContentHost} (type only). */
+public interface HostState {
+}

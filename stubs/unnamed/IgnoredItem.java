@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value that needs no release (type only). */
+public interface IgnoredItem {
+}

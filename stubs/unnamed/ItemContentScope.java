@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's LazyItemScope (type only). */
+public interface ItemContentScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's LazyLayoutItemProvider. */
+public interface ItemProvider {
+    int itemCount();
+
+    Object keyAt(int index);
+
+    int indexOf(Object key);
+}

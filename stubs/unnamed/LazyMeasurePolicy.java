@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's lazy layout measure policy. */
+public interface LazyMeasurePolicy {
+    Object measure(LazyMeasureScope scope, long constraints);
+}

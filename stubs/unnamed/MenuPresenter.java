@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's text context-menu presenter (type only). */
+public interface MenuPresenter {
+}

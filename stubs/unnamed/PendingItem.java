@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot value whose release waits (type only). */
+public interface PendingItem {
+}

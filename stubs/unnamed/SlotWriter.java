@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SlotWriter (type only). */
+public interface SlotWriter {
+}

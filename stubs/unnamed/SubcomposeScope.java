@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SubcomposeMeasureScope (type only). */
+public interface SubcomposeScope {
+}

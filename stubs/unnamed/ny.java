@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** R8-merged holder of Kotlin's collection functions: A0 take, p0 getOrNull, s0 joinToString. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ny {
+    private ny() {
+    }
+
+    public static List A0(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static Object p0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) == 0 ? prefix : "",
+                (mask & 4) == 0 ? postfix : "", -1, "...", (mask & 32) == 0 ? transform : null);
+    }
+}
