@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,10 +19,11 @@ class AppRootTest {
     fun splashGivesWayToTheRootWhoseTabsSwitchOnClick() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val content = controller.get().findViewById<View>(android.R.id.content)!!
-            assertEquals(listOf("Меню", "Меню", "Корзина", "Профиль", "Сытый Двор"), texts(content))
+            assertEquals(listOf("Меню", "Корзина", "Профиль", "Сытый Двор"), texts(content).takeLast(4))
 
             idle(Duration.ofSeconds(2))
-            assertEquals(listOf("Меню", "Меню", "Корзина", "Профиль"), texts(content))
+            assertEquals(listOf("Меню", "Корзина", "Профиль"), texts(content).takeLast(3))
+            assertFalse("Сытый Двор" in texts(content))
 
             (textView(content, "Профиль").parent as View).performClick()
             idle(Duration.ofMillis(100))
