@@ -5,7 +5,7 @@ public final class ComposeNodeSetters {
     private ComposeNodeSetters() {
     }
 
-    public static final LayoutNodeConstructor constructor = h20.b;
+    public static final NodeFactory constructor = h20.b;
 
     public static final ViewConfigurationSetter onNodeReady = h20.g;
 

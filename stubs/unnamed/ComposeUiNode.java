@@ -5,7 +5,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final LayoutNodeConstructor constructor = h20.b;
+    public static final NodeFactory constructor = h20.b;
 
     public static final NodeUpdater setCompositeKeyHash = h20.f;
 

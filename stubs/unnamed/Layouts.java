@@ -12,4 +12,9 @@ public final class Layouts {
     public static Modifier paddingHorizontalVertical(gq1 modifier, float horizontal, float vertical) {
         return (Modifier) zm3.O(modifier, horizontal, vertical);
     }
+
+    /** A price as the app writes it (ApiClient.price). */
+    public static String formatPrice(double value) {
+        return com.vallatix.bamburger.app.data.ApiClient.INSTANCE.price(value);
+    }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** The empty Modifier under another name (dq1.a). */
-public final class ModifierCompanion {
-    private ModifierCompanion() {
-    }
-
-    public static final dq1 instance = dq1.a;
-
-    public static final dq1 INSTANCE = dq1.a;
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion instance = dq1.a;
+    ModifierCompanion INSTANCE = dq1.a;
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The node companion under another name (i20.q). */
-public final class NodeFactory {
-    private NodeFactory() {
-    }
-
-    public static final i20 COMPANION = i20.q;
+/** Another name of the node constructor type ({@link c30}); also holds the node companion (i20.q). */
+public interface NodeFactory extends LayoutNodeConstructor {
+    i20 COMPANION = i20.q;
 }

@@ -5,9 +5,9 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final LayoutNodeConstructor CONSTRUCTOR = h20.b;
+    public static final NodeFactory CONSTRUCTOR = h20.b;
 
-    public static final LayoutNodeConstructor constructor = h20.b;
+    public static final NodeFactory constructor = h20.b;
 
     public static final ViewConfigurationSetter ON_ATTACH = h20.g;
 

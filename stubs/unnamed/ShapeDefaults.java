@@ -5,7 +5,7 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    public static hh2 defaultShape() {
+    public static RoundedShape defaultShape() {
         return ih2.a();
     }
 }

@@ -5,9 +5,9 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final hh2 circle = ih2.a();
+    public static final RoundedShape circle = ih2.a();
 
-    public static hh2 rounded(float corner) {
+    public static RoundedShape rounded(float corner) {
         return ih2.b(corner);
     }
 }

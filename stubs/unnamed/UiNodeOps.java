@@ -5,7 +5,7 @@ public final class UiNodeOps {
     private UiNodeOps() {
     }
 
-    public static final LayoutNodeConstructor constructor = h20.b;
+    public static final NodeFactory constructor = h20.b;
 
     public static final ViewConfigurationSetter nodeCheck = h20.g;
 

@@ -5,7 +5,7 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final LayoutNodeConstructor constructor = h20.b;
+    public static final NodeFactory constructor = h20.b;
 
     public static final ViewConfigurationSetter deactivationCheck = h20.g;
 

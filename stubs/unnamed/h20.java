@@ -5,7 +5,7 @@ package unnamed;
  * d locals, e measure policy, f key hash; g the reuse check.
  */
 public final class h20 {
-    public static final LayoutNodeConstructor b = ViewNode::new;
+    public static final NodeFactory b = ViewNode::new;
     public static final NodeUpdater c = (node, value) -> {
         ((ViewNode) node).modifier = (gq1) value;
         ((ViewNode) node).update();

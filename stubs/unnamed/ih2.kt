@@ -4,7 +4,7 @@ package unnamed
 object ih2 {
     private val pill = RoundedShape(0f, true)
 
-    @JvmStatic fun b(corner: Float) = RoundedShape(corner, false)
+    @JvmStatic fun b(corner: Float): RoundedShape = RoundedShape(corner, false)
 
-    @JvmStatic fun a() = pill
+    @JvmStatic fun a(): RoundedShape = pill
 }
