@@ -19,4 +19,14 @@ public final class ErrorLog {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require, as runtime-saveable words it: IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check, as runtime-saveable words it: IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class ListUtils {
     public static int[] toIntArray(java.util.ArrayList list) {
         return kotlin.collections.CollectionsKt.toIntArray(list);
     }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List singletonOf(Object element) {
+        return Collections.singletonList(element);
+    }
 }

@@ -20,4 +20,9 @@ public final class UiHelpers {
     public static String formatAmount(double value) {
         return zm3.L(value);
     }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

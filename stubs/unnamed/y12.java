@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PaddingValues (R8 name y12) in dp: start, top, end, bottom. */
-public final class y12 {
+public class y12 implements PaddingInsets {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,25 @@ public final class y12 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float startPadding(n91 direction) {
+        return direction == n91.Ltr ? start : end;
+    }
+
+    @Override
+    public float endPadding(n91 direction) {
+        return direction == n91.Ltr ? end : start;
     }
 }

@@ -14,13 +14,13 @@ public final class BiasAlignment implements Aligner {
      * returns packed the same way. Bias -1 is start, 0 center, 1 end.
      */
     @Override
-    public final long align(final long l, final long l2, final Direction direction) {
+    public final long align(final long l, final long l2, final n91 direction) {
         // Half the free space per axis. A 100x40 child in 300x100 gives n3 = 100, so bias 0 puts x
         // at 100 and bias 1 at 200.
         final float n2 = ((int)(l2 & 0xFFFFFFFFL) - (int)(l & 0xFFFFFFFFL)) / 2.0f;
         final float n3 = ((int)(l2 >> 32) - (int)(l >> 32)) / 2.0f;
         final float bias;
-        if (direction == Direction.Ltr) {
+        if (direction == n91.Ltr) {
             bias = this.horizontalBias;
         }
         else {

@@ -19,12 +19,12 @@ public final class PaddingValuesHolder implements PaddingInsets {
     }
 
     @Override
-    public float startPadding(LayoutDir direction) {
+    public float startPadding(n91 direction) {
         return ((PaddingInsets) this.state.getValue()).startPadding(direction);
     }
 
     @Override
-    public float endPadding(LayoutDir direction) {
+    public float endPadding(n91 direction) {
         return ((PaddingInsets) this.state.getValue()).endPadding(direction);
     }
 }
