@@ -5,8 +5,8 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static Object derive(eu0 calculation) {
+    public static DerivedValue derive(eu0 calculation) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-        return (ObservableValue) state::getValue;
+        return (DerivedValue) state::getValue;
     }
 }

@@ -7,14 +7,14 @@ public final class z51 {
     private z51() {
     }
 
-    /** verticalScroll: the View shows its content as it is. */
+    /** verticalScroll: the element (KeyFilter) carries the scroll state; the View shows its content as it is. */
     public static gq1 N(gq1 modifier, Object state) {
-        return modifier.d(new gq1.Inert("verticalScroll"));
+        return modifier.d(new KeyFilter((FlingState) state));
     }
 
-    /** rememberScrollState: no state is needed, as nothing scrolls by hand. */
+    /** rememberScrollState: a scroll state (FlingState) at 0, kept across recompositions. */
     public static Object D(androidx.compose.runtime.Composer composer) {
-        return "scroll";
+        return ub1.v(new Object[0], () -> new FlingState(0), composer, 0);
     }
 
     public static w11 t() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose foundation's MutatePriority. */
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
