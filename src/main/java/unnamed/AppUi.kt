@@ -41,6 +41,8 @@ fun Destination(route: String) {
     when {
         route == AppNavigation.MENU -> MenuTab()
         route.startsWith("product/") -> ProductScreen(route.removePrefix("product/"))
+        route == AppNavigation.CITY -> CityScreen()
+        route == AppNavigation.STORE -> StoreScreen()
         else -> Title(route)
     }
 }

@@ -118,3 +118,24 @@ fun OrderCard(order: com.vallatix.bamburger.app.data.OrderDto, onClick: eu0) {
         TextNode(formatPrice(order.total), dq1.a, spec(vy.c, 14, ct0.e))
     }
 }
+
+/** An emoji, a muted label and its value on one row. */
+@Composable
+fun InfoRow(emoji: String, label: String, value: String) {
+    LayoutNode(ph2(lj(10f, null), uj0.l), dp0(true, false).d(gq1.Padding(0f, 6f, 0f, 6f))) {
+        TextNode(emoji, dq1.a, spec(vy.c, 18))
+        LayoutNode(kz(null, uj0.n), za1(1f, true)) {
+            TextNode(label, dq1.a, spec(vy.d, 12))
+            TextNode(value, dq1.a, spec(vy.c, 15, ct0.e))
+        }
+    }
+}
+
+/** A section's title, with [trailing] (a composable slot) at its end. */
+@Composable
+fun SectionTitle(title: String, trailing: Any? = null) {
+    LayoutNode(ph2(nj.f, uj0.l), dp0(true, false).d(gq1.Padding(0f, 4f, 0f, 4f))) {
+        TextNode(title, za1(1f, true), spec(vy.c, 17, ct0.f))
+        if (trailing != null) (trailing as tu0).invoke(currentComposer, 0)
+    }
+}

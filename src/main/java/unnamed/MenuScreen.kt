@@ -80,6 +80,9 @@ fun MenuTab() {
                 action { reload.value = (reload.value as Int) + 1 }, nv0.of(currentComposer), 0, 0)
             else -> MenuSections(loaded, category, search.orEmpty().trim(), shop?.working?.closed != true)
         }
+        LayoutNode(kz(null, uj0.n), dp0(true, false).d(gq1.Padding(16f, 0f, 16f, 16f))) {
+            ActionRow("О нас", shop?.phone, open(navigation, AppNavigation.STORE))
+        }
     }
 }
 
