@@ -4,5 +4,5 @@ package unnamed;
 public interface HorizontalArrangementSpec {
     float spacing();
 
-    void arrange(PixelDensity density, int total, int[] sizes, Direction direction, int[] positions);
+    void arrange(PixelDensity density, int total, int[] sizes, n91 direction, int[] positions);
 }
