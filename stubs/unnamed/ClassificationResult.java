@@ -3,7 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 /** A classification made for a text and its range. */
-public final class ClassificationResult {
+public class ClassificationResult {
     public final long range;
     public final String text;
     public final TextClassification classification;

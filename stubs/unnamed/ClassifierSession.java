@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A text classification session: its owner, the pending signal and the last result (a state of ClassificationResult). */
+/** The screens' classifier session: Compose's TextClassifierHelper (its latest result), its owner and the pending signal. */
 public class ClassifierSession implements TextClassifierHost {
+    public final TextClassifierHelper helper;
+    public final q22 result;
     public Object owner;
     public final PendingSignal pending = new PendingSignal();
-    public final ys1 result = k91.w(null);
+
+    public ClassifierSession(TextClassifierHelper helper) {
+        this.helper = helper;
+        this.result = helper.result;
+    }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-/** A one-shot signal that a classification waits on. */
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/** kotlinx.coroutines' CompletableDeferred as a one-shot signal: pending until completed; i awaits it. */
 public class PendingSignal {
-    private boolean pending = true;
+    private final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
     public boolean isPending() {
-        return pending;
+        return deferred.isActive();
     }
 
     public void complete(Object value) {
-        pending = false;
+        deferred.complete(value);
+    }
+
+    public Object i(x50 continuation) {
+        return deferred.await(continuation);
     }
 }

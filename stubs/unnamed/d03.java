@@ -12,6 +12,10 @@ public abstract class d03 extends y50 {
         this.arity = arity;
     }
 
+    public x50 create(x50 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
     public x50 create(Object value, x50 completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }

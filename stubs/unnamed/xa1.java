@@ -20,6 +20,16 @@ public final class xa1 {
         z(setter, composer, hash);
     }
 
+    /** Whether no pointer of the event is down. */
+    public static boolean u(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static void y(androidx.compose.runtime.Composer composer, b7 block) {
     }
 }

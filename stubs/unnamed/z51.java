@@ -17,6 +17,16 @@ public final class z51 {
         return ub1.v(new Object[0], () -> new FlingState(0), composer, 0);
     }
 
+    /** Kotlin's intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation<Object> v(x50 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Collects snapshotFlow(producer) with the suspend collector. */
+    public static Object E(eu0 producer, tu0 collector, x50 continuation) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(producer).collect((value, c) -> collector.invoke(value, c), continuation);
+    }
+
     public static w11 t() {
         return new w11("Filled.Edit");
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose foundation's Orientation. */
+public enum r02 {
+    Vertical,
+    Horizontal
+}
