@@ -1,20 +1,23 @@
 package com.vallatix.bamburger.app
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 
 /** Posts push and order-status notifications; a tap opens the app. */
 object PushNotifications {
     private const val CHANNEL_ID = "orders"
 
-    /** True when the notification was posted, false when the user has notifications off. */
+    /** True when the notification was posted, false when the user has notifications off or not allowed (Android 13+). */
     fun show(context: Context, id: Int, title: String?, body: String?): Boolean {
         val manager = context.getSystemService(NotificationManager::class.java) ?: return false
         if (!manager.areNotificationsEnabled()) return false
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != 0) return false
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
         )

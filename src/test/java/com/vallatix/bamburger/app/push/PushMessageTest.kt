@@ -30,6 +30,7 @@ class PushMessageTest {
     @Test
     fun orderMessageAnnouncesTheCompletedOrderAndOtherMessagesShowAsSent() {
         val token = loginAndReceiveToken()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val orderId = runBlocking {
             ApiClient.checkout(mapOf(
                 "items" to listOf(mapOf("title" to "Бургер", "unitPrice" to 350.0, "quantity" to 1)),
