@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose and coroutine functions: i sets a state's value,
-// M is kotlinx.coroutines' delay with its continuation passed by hand; x is the app's radio row.
+// M is kotlinx.coroutines' delay with its continuation passed by hand; f is an order of the history, x the app's radio row.
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -14,6 +14,11 @@ public final class oy1 {
 
     public static Object M(long millis, x50 continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    /** An order in the history (OrderScreens.HistoryOrder). */
+    public static void f(com.vallatix.bamburger.app.data.OrderDto order, androidx.compose.runtime.Composer composer, int changed) {
+        OrderScreens.HistoryOrder(order, composer, 0);
     }
 
     /** The app's radio row (AppWidgets.RadioRow). */

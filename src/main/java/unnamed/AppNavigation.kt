@@ -39,8 +39,11 @@ class AppNavigation {
         const val PROMOTIONS = "promotions"
         const val FAVOURITES = "favourites"
         const val STORE = "store"
+        const val ORDERS = "orders"
 
         fun product(slug: String) = "product/$slug"
+
+        fun order(id: Int) = "order/$id"
 
         @JvmField val local = staticCompositionLocalOf { AppNavigation() }
     }

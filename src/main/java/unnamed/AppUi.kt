@@ -43,6 +43,8 @@ fun Destination(route: String) {
         route.startsWith("product/") -> ProductScreen(route.removePrefix("product/"))
         route == AppNavigation.CITY -> CityScreen()
         route == AppNavigation.STORE -> StoreScreen()
+        route == AppNavigation.ORDERS -> OrdersScreen()
+        route.startsWith("order/") -> OrderDetailScreen(route.removePrefix("order/").toInt())
         else -> Title(route)
     }
 }

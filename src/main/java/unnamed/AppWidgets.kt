@@ -48,7 +48,7 @@ fun TextField(value: String, onChange: pu0, label: String, modifier: gq1 = dq1.a
 fun Card(modifier: gq1 = dq1.a, padding: Int = 16, content: Any?) {
     val m = modifier.d(dp0(true, false)).d(gq1.Background(listOf(vy.f), ih2.b(16f))).d(gq1.Border(1f, vy.h, ih2.b(16f)))
         .d(gq1.Padding(padding.toFloat(), padding.toFloat(), padding.toFloat(), padding.toFloat()))
-    LayoutNode(kz(null, uj0.n), m) { (content as tu0).invoke(currentComposer, 0) }
+    LayoutNode(kz(null, uj0.n), m) { (content as tu0).invoke(nv0.of(currentComposer), 0) }
 }
 
 /** An error message with a «Повторить» button when [onRetry] is given. */
@@ -108,15 +108,11 @@ fun ConfirmButtons(onConfirm: eu0, onDismiss: eu0) {
     }
 }
 
-/** An order's card: its number, status and total; a tap opens it. */
+/** An order's card (OrderContent kind 0, in its status colour); a tap opens it. */
 @Composable
 fun OrderCard(order: com.vallatix.bamburger.app.data.OrderDto, onClick: eu0) {
-    val m = dp0(true, false).d(gq1.Background(listOf(vy.f), ih2.b(16f))).d(gq1.Padding(16f, 12f, 16f, 12f)).d(gq1.Clickable(onClick))
-    LayoutNode(kz(null, uj0.n), m) {
-        TextNode("Заказ №${order.number ?: order.id}", dq1.a, spec(vy.c, 16, ct0.f))
-        order.status?.let { TextNode(it, dq1.a, spec(vy.d, 13)) }
-        TextNode(formatPrice(order.total), dq1.a, spec(vy.c, 14, ct0.e))
-    }
+    val color = runCatching { uy.color(android.graphics.Color.parseColor(order.statusColor).toLong()) }.getOrDefault(vy.a)
+    Card(gq1.Clickable(onClick), 0, OrderContent(order, color, 0))
 }
 
 /** An emoji, a muted label and its value on one row. */
