@@ -5,6 +5,11 @@ public final class a02 {
     private a02() {
     }
 
+    /** prefix + first + middle + second, as Kotlin's string templates compile. */
+    public static String j(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
     /** A builder holding the three parts in order. */
     public static String m(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

@@ -17,6 +17,16 @@ public final class a61 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** listOf(element). */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A composable that shows its content holder. */
+    public static void g(n43 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.a(nv0.of(composer), changed);
+    }
+
     /** listOf(vararg). */
     public static java.util.List J(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);

@@ -43,6 +43,11 @@ public final class dl3 {
         ProductUi.ExpandableSection(title, summary, expanded, onToggle, content, composer, 0);
     }
 
+    /** The working hours' text (MenuUi.buildWorkingHoursText). */
+    public static String q0(com.vallatix.bamburger.app.data.WorkingDto working) {
+        return MenuUi.buildWorkingHoursText(working);
+    }
+
     /** The quantity state's value. */
     public static int C(ys1 qty) {
         return (Integer) qty.getValue();

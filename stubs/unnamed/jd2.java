@@ -13,4 +13,21 @@ public final class jd2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The centre as a packed Offset (x in the high 32 bits, y in the low). */
+    public long b() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32) | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);
+    }
+
+    /** Whether the packed Offset lies inside (right and bottom edges excluded). */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** Whether the two rects overlap. */
+    public boolean g(jd2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** R8-merged throw helpers of the Kotlin runtime: n a failed argument, p a failed state. */
+/** R8-merged throw helpers of the Kotlin runtime: b an unmatched when, l a Nothing value, n a failed argument, p a failed state. */
 public final class k {
     private k() {
+    }
+
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
     public static void n(String message) {

@@ -2,10 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-/** R8-merged holder of Kotlin's collection functions: A0 take, p0 getOrNull, s0 joinToString. */
+/** R8-merged holder of Kotlin's collection functions: A0 take, p0 getOrNull, s0 joinToString, k0 contains, w0 plus. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ny {
     private ny() {
+    }
+
+    public static boolean k0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    public static List w0(java.util.Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 
     public static List A0(Iterable items, int count) {

@@ -10,6 +10,11 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public abstract class ox2 extends StateObjectImpl {
     public abstract px2 b();
 
+    /** Whether a reader of the given kind read this object; the runtime keeps that to itself, so it counts as read. */
+    public boolean d(int readerKind) {
+        return true;
+    }
+
     public abstract void g(px2 record);
 
     public abstract px2 c(px2 previous, px2 current, px2 applied);

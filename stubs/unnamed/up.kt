@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as RealComposer
+import kotlinx.coroutines.launch
 
-/** R8-merged holder: A = rememberComposableLambda, l = ContextCompat.checkSelfPermission. */
+/** R8-merged holder: A = rememberComposableLambda, l = ContextCompat.checkSelfPermission, x = launch. */
 object up {
     /** Remembers one [d10] at this place and hands it the current block, as rememberComposableLambda does. */
     @JvmStatic
@@ -14,6 +15,16 @@ object up {
         }
         return d10(key, true, block).also { composer.updateRememberedValue(it) }
     }
+
+    /** kotlinx's launch: [block], a suspend lambda taking the scope, runs in a new coroutine of [scope]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(scope: g70, context: kotlin.coroutines.CoroutineContext?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(if (mask and 1 == 0 && context != null) context else kotlin.coroutines.EmptyCoroutineContext) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (block as Function2<Any?, Any?, Any?>).invoke(this, x50.of(c))
+            }
+        }
 
     /** Whether the app holds [permission]: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
     @JvmStatic

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Maps anchor keys to float positions. Values must be Float, because d() casts them.
  */
-public final class MapDraggableAnchors {
+public class MapDraggableAnchors {
     public final Map a;
 
     public MapDraggableAnchors(Map map) {

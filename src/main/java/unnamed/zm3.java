@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder of padding modifiers (N, O, P, J) and the app's own small composables (h divider, l paragraph, L price,
- * p primary button, c text field, b card, j error with retry, i empty state). */
+ * p primary button, c text field, b card, j error with retry, i empty state, r section title). */
 public final class zm3 {
     private zm3() {
     }
@@ -53,6 +53,10 @@ public final class zm3 {
 
     public static void j(String message, eu0 onRetry, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppWidgets.ErrorRetry(message, onRetry, composer, 0, mask);
+    }
+
+    public static void r(String title, Object trailing, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppWidgets.SectionTitle(title, trailing, composer, 0, mask);
     }
 
     public static void i(String title, String text, androidx.compose.runtime.Composer composer, int changed) {

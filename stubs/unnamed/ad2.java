@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Recomposer's state (R8 name ad2). */
+public enum ad2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** material3's SheetValue (R8 name ns2). */
+public enum ns2 {
+    Hidden, Expanded, PartiallyExpanded
+}
