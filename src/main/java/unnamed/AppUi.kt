@@ -15,6 +15,7 @@ fun AppRoot() {
     LayoutNode(column(), st2.b.d(gq1.Background(listOf(vy.e), null))) {
         LayoutNode(cm1(uj0.b, false), za1(1f, true).d(dp0(true, false))) {
             Destination(navigation.current)
+            SessionExpiredDialog()
         }
         Divider()
         LayoutNode(ph2(nj.a, uj0.l), dp0(true, false).d(gq1.Background(listOf(vy.f), null))) {
@@ -45,6 +46,7 @@ fun Destination(route: String) {
         route == AppNavigation.STORE -> StoreScreen()
         route == AppNavigation.ORDERS -> OrdersScreen()
         route.startsWith("order/") -> OrderDetailScreen(route.removePrefix("order/").toInt())
+        route == AppNavigation.PROFILE -> ProfileTab()
         else -> Title(route)
     }
 }

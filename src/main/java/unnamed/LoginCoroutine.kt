@@ -3,11 +3,6 @@ package unnamed
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.SessionStore
 
-suspend fun LoginCoroutine(Owner: Owner, value: Any?, trigger: Trigger) {
-    Owner.update(value)
-    observe(Action3(Owner, 3), Action2(trigger, Owner, null, 4))
-}
-
 suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: EditableState<String>, passwordState: EditableState<String>) {
     // Only the phone is trimmed, so spaces in the password are sent as typed.
     val phone = phoneState.value.trim()
