@@ -27,7 +27,8 @@ class AppRootTest {
 
             (textView(content, "Профиль").parent as View).performClick()
             idle(Duration.ofMillis(100))
-            assertEquals(listOf("Профиль", "Меню", "Корзина", "Профиль"), texts(content))
+            assertEquals("Вход", texts(content).first())
+            assertEquals(listOf("Меню", "Корзина", "Профиль"), texts(content).takeLast(3))
         }
     }
 
