@@ -21,4 +21,9 @@ public final class ListUtils {
     public static List singletonOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose and coroutine functions: i sets a state's value,
-// M is kotlinx.coroutines' delay with its continuation passed by hand; f is an order of the history, x the app's radio row.
+// M is kotlinx.coroutines' delay with its continuation passed by hand; f is an order of the history, x the app's radio row,
+// y its summary row.
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -25,5 +26,10 @@ public final class oy1 {
     public static void x(String label, gq1 modifier, boolean selected, eu0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         AppWidgets.RadioRow(label, modifier, selected, onClick, composer, 0, mask);
+    }
+
+    /** The app's summary row (AppWidgets.SummaryRow): label on the left, value on the right. */
+    public static void y(String label, String value, boolean accent, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AppWidgets.SummaryRow(label, value, accent, composer, 0, mask);
     }
 }

@@ -40,6 +40,7 @@ class AppNavigation {
         const val FAVOURITES = "favourites"
         const val STORE = "store"
         const val ORDERS = "orders"
+        const val CHECKOUT = "checkout"
 
         fun product(slug: String) = "product/$slug"
 

@@ -41,6 +41,8 @@ private val TAB_TITLES = mapOf(AppNavigation.MENU to "Меню", AppNavigation.C
 fun Destination(route: String) {
     when {
         route == AppNavigation.MENU -> MenuTab()
+        route == AppNavigation.CART -> CartTab()
+        route == AppNavigation.CHECKOUT -> CheckoutScreen()
         route.startsWith("product/") -> ProductScreen(route.removePrefix("product/"))
         route == AppNavigation.CITY -> CityScreen()
         route == AppNavigation.STORE -> StoreScreen()

@@ -14,7 +14,7 @@ import com.vallatix.bamburger.app.data.ConfigResponse
 
 /** The shop config of the current city: the cached one at once, the server's when it comes. */
 @Composable
-private fun rememberConfig(): ys1 {
+fun rememberConfig(): ys1 {
     val city = CityStore.INSTANCE.cityCode
     val config = remember(city) { k91.w(ConfigCache.INSTANCE.config) }
     LaunchedEffect(city) { ConfigLoader.load(city)?.let { config.value = it } }
