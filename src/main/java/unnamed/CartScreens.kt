@@ -231,7 +231,7 @@ fun CheckoutScreen() {
     val changeError = if (isCash && !changeText.isNullOrBlank() && (changeText.toDoubleOrNull() ?: 0.0) < total) "Сумма меньше итога заказа." else null
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        LayoutNode(null, gq1.Padding(16f, 12f, 16f, 0f)) { BackButton(false, action { navigation.back() }) }
+        LayoutNode(cm1(uj0.b, false), gq1.Padding(16f, 12f, 16f, 0f)) { BackButton(false, action { navigation.back() }) }
         //DL if (closed) DispatchingLambda(config!!.working, 4.toByte()).invoke(composer, 0)
         OrderFormContent(confirmation, action { confirmation.value = null }, action { navigation.selectTab(AppNavigation.PROFILE) },
             isDelivery, branchesClosed, if (closed) "Сейчас мы закрыты" else null, branchOpen, formatPrice(total), name,
@@ -244,7 +244,7 @@ fun CheckoutScreen() {
             }, error, ArrayList(shipping), addressesLoading.value == true, deliveryPrice, addressId, error, null, freeFrom,
             config?.hours, null, null, payments, change, payment, subtotal, happy, total, loading
         ).invoke(null, composer, 0)
-        if (confirmation.value == null) LayoutNode(null, gq1.Padding(20f, 0f, 20f, 24f)) {
+        if (confirmation.value == null) LayoutNode(cm1(uj0.b, false), gq1.Padding(20f, 0f, 20f, 24f)) {
             //DL Card(content = d10(0, false, DispatchingLambda(null, 17.toByte())))
         }
     }

@@ -1,0 +1,54 @@
+package com.vallatix.bamburger.app.screens
+
+import com.vallatix.bamburger.app.data.ApiClient
+import com.vallatix.bamburger.app.data.CartStore
+import com.vallatix.bamburger.app.data.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Signed in through the app's own login call, the user orders from the cart; the order then comes back from /orders. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+    private fun signIn() = runBlocking {
+        val auth = ApiClient.login("ivan@example.com", "secret1")
+        SessionStore.INSTANCE.save(auth.token!!, auth.user)
+    }
+
+    private fun lastOrder() = runBlocking { ApiClient.orders().orders!!.first() }
+
+    @Test
+    fun deliveryToASavedAddressAtATimeChecksTheFormAndPlacesTheOrder() = ScreenDriver().use { screen ->
+        signIn()
+        runBlocking { ApiClient.createAddress(mapOf("address" to "ул. Смолина, 54", "flat" to "12", "zoneIndex" to 0, "siteId" to 1)) }
+        screen.tap("Классик").tap("В корзину").waitFor("🍔 Бургеры")
+        screen.tap("Корзина").tap("Оформить заказ").waitFor("Оформление заказа").waitFor("ул. Смолина, 54, кв. 12")
+        assertTrue(screen.has("150 ₽") && screen.has("500 ₽"))
+        screen.type("Имя", "").tap("Заказать").waitFor("Укажите имя.")
+        screen.type("Имя", "Иван").tap("Ко времени").type("Время (ЧЧ:ММ)", "25:00").tap("Заказать").waitFor("Укажите время в формате ЧЧ:ММ.")
+        screen.type("Время (ЧЧ:ММ)", "19:30").tap("Заказать").waitFor("Заказ оформлен!")
+        assertTrue(CartStore.items.isEmpty())
+        screen.tap("Готово").waitFor("Профиль")
+
+        val order = lastOrder()
+        assertEquals(listOf("Доставка", "Классик ×1"), listOf(order.delivery, order.positions!!.single()))
+        assertEquals(500.0, order.total, 0.0)
+    }
+
+    @Test
+    fun pickupRefusesAClosedBranchAndAsksForChangeFromTheTotal() = ScreenDriver().use { screen ->
+        signIn()
+        screen.tap("Картофель фри").tap("В корзину").waitFor("🍔 Бургеры")
+        screen.tap("Корзина").tap("Оформить заказ").tap("Самовывоз").waitFor("Когда приготовить?")
+        screen.tap("На Балтахинова · ул. Балтахинова, 15 · Временно закрыто").waitFor("Выбранный филиал сейчас закрыт. Выберите другой.")
+        screen.tap("На Ленина · ул. Ленина, 20").type("Сдача с", "50").tap("Заказать").waitFor("Сумма меньше итога заказа.")
+        screen.type("Сдача с", "500").tap("Заказать").waitFor("Заказ оформлен!")
+
+        val order = lastOrder()
+        assertEquals(listOf("Самовывоз", "Наличными", "Картофель фри ×1"), listOf(order.delivery, order.payment, order.positions!!.single()))
+        assertEquals(120.0, order.total, 0.0)
+    }
+}
