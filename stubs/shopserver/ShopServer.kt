@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Clock
 import java.time.DayOfWeek
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -39,6 +40,10 @@ object ShopServer {
     private val pushTokens = mutableMapOf<String, JsonObject>()
     private val resetCodes = mutableMapOf<String, String>()
     private var server: HttpServer? = null
+
+    /** The shop's clock, which decides the opening and happy hours (tests move it to a chosen day and hour). */
+    @JvmStatic
+    var clock: Clock = Clock.systemUTC()
 
     /** Starts the server once and points ApiClient at it; returns its base URL. */
     @JvmStatic
@@ -138,7 +143,7 @@ object ShopServer {
 
     private fun cityDto(c: JsonObject) = view(c, "phone", "zones", "pickupPoints", "streets")
 
-    private fun now(c: JsonObject) = ZonedDateTime.now(ZoneId.of(c.str("timezone")))
+    private fun now(c: JsonObject) = ZonedDateTime.now(clock.withZone(ZoneId.of(c.str("timezone"))))
 
     private fun minutes(time: String) = time.substringBefore(':').toInt() * 60 + time.substringAfter(':').toInt()
 
