@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -80,7 +81,7 @@ fun CartTab() {
         SummaryRow("Сумма", formatPrice(subtotal))
         PromoField(config, items, subtotal)
         val closed = config?.working?.closed == true
-        //DL if (closed) DispatchingLambda(config!!.working, 4.toByte()).invoke(composer, 0)
+        if (closed) DispatchingLambda(config!!.working, 4.toByte()).invoke(composer, 0)
         val discount = promoDiscount(promo, subtotal)
         val happy = happyHoursDiscount(config, subtotal)
         OrderSummaryContent(discount, happy, happyHours?.percent ?: 0.0, 0, closed, SessionStore.INSTANCE.user, config, CartPromo.promo,
@@ -182,7 +183,7 @@ private fun CartDialog(state: ys1, title: Int, text: Int, buttons: Int, onConfir
 /**
  * The checkout: OrderFormContent with its states (the defaults from ShippingValueSupplier), the saved addresses loaded
  * from the shop, the prices worked out from the cart, the promo code and the delivery zone; the closed notice while the
- * shop is closed. Once the order is placed the cart and the code are cleared; «Готово» opens the profile.
+ * shop is closed, and the order terms. Once the order is placed the cart and the code are cleared; «Готово» opens the order history.
  */
 @Composable
 fun CheckoutScreen() {
@@ -232,8 +233,11 @@ fun CheckoutScreen() {
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
         LayoutNode(cm1(uj0.b, false), gq1.Padding(16f, 12f, 16f, 0f)) { BackButton(false, action { navigation.back() }) }
-        //DL if (closed) DispatchingLambda(config!!.working, 4.toByte()).invoke(composer, 0)
-        OrderFormContent(confirmation, action { confirmation.value = null }, action { navigation.selectTab(AppNavigation.PROFILE) },
+        if (closed) DispatchingLambda(config!!.working, 4.toByte()).invoke(composer, 0)
+        OrderFormContent(confirmation, action { confirmation.value = null }, action {
+            navigation.selectTab(AppNavigation.PROFILE)
+            navigation.push(AppNavigation.ORDERS)
+        },
             isDelivery, branchesClosed, if (closed) "Сейчас мы закрыты" else null, branchOpen, formatPrice(total), name,
             phone, method, pickupPoint, branch, address, timeMode, time, null, isDelivery,
             null, changeError, points, email, config, shipping.firstOrNull { it.code == method.value },
@@ -245,7 +249,7 @@ fun CheckoutScreen() {
             config?.hours, null, null, payments, change, payment, subtotal, happy, total, loading
         ).invoke(null, composer, 0)
         if (confirmation.value == null) LayoutNode(cm1(uj0.b, false), gq1.Padding(20f, 0f, 20f, 24f)) {
-            //DL Card(content = d10(0, false, DispatchingLambda(null, 17.toByte())))
+            Card(content = d10(0, false, DispatchingLambda(oc(LocalLifecycleOwner.current as Context), 17.toByte())))
         }
     }
 }

@@ -26,14 +26,13 @@ class CheckoutTest {
         runBlocking { ApiClient.createAddress(mapOf("address" to "ул. Смолина, 54", "flat" to "12", "zoneIndex" to 0, "siteId" to 1)) }
         screen.tap("Классик").tap("В корзину").waitFor("🍔 Бургеры")
         screen.tap("Корзина").tap("Оформить заказ").waitFor("Оформление заказа").waitFor("ул. Смолина, 54, кв. 12")
-        assertTrue(screen.has("150 ₽") && screen.has("500 ₽"))
+        assertTrue(screen.has("150 ₽") && screen.has("500 ₽") && screen.has("Условия заказа"))
         screen.type("Имя", "").tap("Заказать").waitFor("Укажите имя.")
         screen.type("Имя", "Иван").tap("Ко времени").type("Время (ЧЧ:ММ)", "25:00").tap("Заказать").waitFor("Укажите время в формате ЧЧ:ММ.")
         screen.type("Время (ЧЧ:ММ)", "19:30").tap("Заказать").waitFor("Заказ оформлен!")
         assertTrue(CartStore.items.isEmpty())
-        screen.tap("Готово").waitFor("Профиль")
-
         val order = lastOrder()
+        screen.tap("Готово").waitFor("Заказ № ${order.number}")
         assertEquals(listOf("Доставка", "Классик ×1"), listOf(order.delivery, order.positions!!.single()))
         assertEquals(500.0, order.total, 0.0)
     }
@@ -46,8 +45,8 @@ class CheckoutTest {
         screen.tap("На Балтахинова · ул. Балтахинова, 15 · Временно закрыто").waitFor("Выбранный филиал сейчас закрыт. Выберите другой.")
         screen.tap("На Ленина · ул. Ленина, 20").type("Сдача с", "50").tap("Заказать").waitFor("Сумма меньше итога заказа.")
         screen.type("Сдача с", "500").tap("Заказать").waitFor("Заказ оформлен!")
-
         val order = lastOrder()
+        screen.tap("Готово").waitFor("Заказ № ${order.number}")
         assertEquals(listOf("Самовывоз", "Наличными", "Картофель фри ×1"), listOf(order.delivery, order.payment, order.positions!!.single()))
         assertEquals(120.0, order.total, 0.0)
     }
