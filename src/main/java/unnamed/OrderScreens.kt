@@ -15,7 +15,10 @@ import com.vallatix.bamburger.app.data.OrderDto
 import com.vallatix.bamburger.app.data.humanError
 import kotlinx.coroutines.launch
 
-/** Order history: the first page of orders as cards that open their detail, and «Показать ещё» while the shop has more. */
+/**
+ * Order history: «История» and the first page of orders as cards that open their detail (DispatchingLambda kind 2),
+ * and «Показать ещё» while the shop has more.
+ */
 @Composable
 fun OrdersScreen() {
     val orders = remember { k91.w(emptyList<OrderDto>()) }
@@ -35,7 +38,7 @@ fun OrdersScreen() {
                 loading.value = true
                 reload.value = reload.value as Int + 1
             }, composer, 0, 0)
-            else -> for (order in list) oy1.f(order, composer, 0)
+            else -> DispatchingLambda(ArrayList(list), 2.toByte()).invoke(composer, 0)
         }
         if (hasMore.value == true) zm3.p("Показать ещё", dq1.a, true, loading.value == true, null, action {
             loading.value = true
