@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Arrangement constants under other names (nj). */
-public final class Arrangement {
-    private Arrangement() {
-    }
-
-    public static final HorizontalSpacing start = nj.a;
-
-    public static final VerticalArrangement top = nj.c;
+/**
+ * The common type of Compose's Alignment.Horizontal and Alignment.Vertical as the fragments type them (po, qo),
+ * with arrangement constants under other names (nj).
+ */
+public interface Arrangement {
+    HorizontalSpacing start = nj.a;
+    VerticalArrangement top = nj.c;
 }

@@ -29,4 +29,9 @@ public final class ErrorLog {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when without a matching branch: NoWhenBranchMatchedException. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

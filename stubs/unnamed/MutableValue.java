@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Another name of Compose's MutableState ({@link ys1}). */
-public interface MutableValue extends ys1, ObservableValue, ValueHolder {
+public abstract class MutableValue extends ValueHolder implements ys1, ObservableValue {
+    @Override
+    public abstract Object getValue();
 }

@@ -7,8 +7,8 @@ import androidx.collection.MutableScatterMap;
  * metadata, keys and values arrays and size stay readable as fields after each change.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class OpenHashMap {
-    private final MutableScatterMap map;
+public class OpenHashMap {
+    protected final MutableScatterMap map;
     public long[] metadata;
     public Object[] keys;
     public Object[] values;
@@ -23,7 +23,7 @@ public final class OpenHashMap {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         metadata = map.metadata;
         keys = map.keys;
         values = map.values;

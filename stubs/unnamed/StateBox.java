@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * writing a real androidx snapshot state, so a write recomposes what read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBox implements StateHolder, EditableState, q22 {
+public final class StateBox extends StateHolder implements EditableState, q22 {
     private final androidx.compose.runtime.MutableState state;
 
     public StateBox(Object value) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose's MutableState ({@link ys1}). */
-public interface StateHolder extends MutableValue {
+public abstract class StateHolder extends MutableValue {
 }

@@ -14,4 +14,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** Kotlin's String.take(n). */
+    public static String take(int count, String text) {
+        return text.substring(0, Math.min(count, text.length()));
+    }
 }

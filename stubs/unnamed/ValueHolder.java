@@ -1,8 +1,28 @@
 package unnamed;
 
 /**
- * Another name of Compose's State ({@link ex2}) as the screens type a MutableValue. (Compose's
- * CompositionLocal ValueHolder, which Defaults builds, is a different R8 class under this name.)
+ * R8 merged two Compose types under this name: State, as the screens type a MutableValue (the subclasses), and
+ * the CompositionLocal LazyValueHolder (kind 1) that Defaults builds, whose value its producer makes once.
  */
-public interface ValueHolder extends ex2 {
+public class ValueHolder implements ex2 {
+    private final eu0 producer;
+    private Object value;
+    private boolean made;
+
+    public ValueHolder(eu0 producer, byte kind) {
+        this.producer = producer;
+    }
+
+    protected ValueHolder() {
+        this(null, (byte) 0);
+    }
+
+    @Override
+    public Object getValue() {
+        if (!made) {
+            value = producer.invoke();
+            made = true;
+        }
+        return value;
+    }
 }

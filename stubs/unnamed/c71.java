@@ -14,4 +14,8 @@ public final class c71 {
     public static void l(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    public static void d() {
+        throw new java.util.NoSuchElementException();
+    }
 }

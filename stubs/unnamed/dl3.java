@@ -17,7 +17,7 @@ public final class dl3 {
     }
 
     public static Object n0(int durationMillis, int mask, Object easing) {
-        return durationMillis;
+        return new TimedAnimationSpec.Tween(durationMillis);
     }
 
     public static op e(float width, long color) {

@@ -13,4 +13,9 @@ public final class hb1 {
         }
         UiKit.LazyNode(new kz(vertical, uj0.n), m, columns.count, content, composer, 0);
     }
+
+    /** The 5-bit index of a persistent vector's trie level at the shift. */
+    public static int u(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -1,15 +1,45 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
-
 /**
- * androidx.collection's MutableScatterMap under its R8 name: the real map does the work; a (metadata), b (keys)
- * and c (values) stay readable as fields.
+ * androidx.collection's MutableScatterMap under its R8 name ({@link OpenHashMap}): a, b, c the metadata, keys
+ * and values; g get, m set, k remove, l remove the entry at a slot, i isEmpty, a() clear.
  */
-@SuppressWarnings("rawtypes")
-public final class ss1 {
-    public final MutableScatterMap map = new MutableScatterMap(6);
-    public long[] a = map.metadata;
-    public Object[] b = map.keys;
-    public Object[] c = map.values;
+public class ss1 extends OpenHashMap {
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        a = metadata;
+        b = keys;
+        c = values;
+    }
+
+    public boolean i() {
+        return size == 0;
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
+
+    public Object k(Object key) {
+        return remove(key);
+    }
+
+    public void l(int index) {
+        map.removeValueAt(index);
+        sync();
+    }
+
+    public void a() {
+        map.clear();
+        sync();
+    }
 }

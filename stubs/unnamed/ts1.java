@@ -4,7 +4,8 @@ import androidx.collection.MutableScatterSet;
 
 /**
  * androidx.collection's MutableScatterSet under its R8 name: the real set does the work; a (metadata) and b
- * (elements) stay readable as fields after each change. a and k add, b() clears.
+ * (elements) stay readable as fields after each change. a and k add, j adds all, m removes at a slot, g is
+ * isEmpty, b() clears.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ts1 {
@@ -29,6 +30,20 @@ public final class ts1 {
 
     public void k(Object element) {
         a(element);
+    }
+
+    public void j(ts1 other) {
+        set.addAll(other.set);
+        sync();
+    }
+
+    public void m(int index) {
+        set.removeElementAt(index);
+        sync();
+    }
+
+    public boolean g() {
+        return set.isEmpty();
     }
 
     public void b() {

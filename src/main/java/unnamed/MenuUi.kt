@@ -79,3 +79,8 @@ fun borderStroke(width: Float, color: Long) = BorderSpec(width, color)
 @Suppress("UNUSED_PARAMETER")
 fun rememberUpdated(key: Any?, onDispose: Callback2, composer: androidx.compose.runtime.Composer) {
 }
+
+/** Compose's spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null) with its $default mask. */
+fun createSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = SpringAnimationSpec(
+    if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action of a semantics AccessibilityAction (type only). */
+public interface ActionCallback {
+}

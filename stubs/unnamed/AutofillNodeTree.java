@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's platform autofill tree (type only). */
+public class AutofillNodeTree {
+}

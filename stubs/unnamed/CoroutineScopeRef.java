@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modal sheet's window insets (type only). */
+public class CoroutineScopeRef {
+}

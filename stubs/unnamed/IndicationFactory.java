@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's IndicationNodeFactory (type only). */
+public interface IndicationFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SemanticsOwner (type only). */
+public class SemanticsRoot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Indication (type only). */
+public interface TouchFeedback {
+}
