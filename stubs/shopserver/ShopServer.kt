@@ -80,6 +80,14 @@ object ShopServer {
         order.addProperty("statusColor", status[1].asString)
     }
 
+    /** The shop sets its opening hours ("HH:mm", "24:00" is midnight). */
+    @JvmStatic
+    @Synchronized
+    fun setWorkingHours(from: String, to: String) = data.obj("working")!!.run {
+        addProperty("from", from)
+        addProperty("to", to)
+    }
+
     /** The push tokens the server holds now. */
     @JvmStatic
     @Synchronized

@@ -204,6 +204,7 @@ fun CheckoutScreen() {
     val phone = remember { k91.w(user?.phone.orEmpty()) }
     val email = remember { k91.w(user?.email.orEmpty()) }
     val timeMode = remember { k91.w("asap") }
+    val date = remember { k91.w("") }
     val time = remember { k91.w("") }
     val loading = remember { k91.w(false) }
     val addressesLoading = remember { k91.w(true) }
@@ -239,7 +240,7 @@ fun CheckoutScreen() {
             navigation.push(AppNavigation.ORDERS)
         },
             isDelivery, branchesClosed, if (closed) "Сейчас мы закрыты" else null, branchOpen, formatPrice(total), name,
-            phone, method, pickupPoint, branch, address, timeMode, time, null, isDelivery,
+            phone, method, pickupPoint, branch, address, timeMode, date, time, isDelivery,
             null, changeError, points, email, config, shipping.firstOrNull { it.code == method.value },
             payments.firstOrNull { it.code == payment.value }, promo, deliveryPrice, 0, isCash, total, items, discount, callback,
             action {

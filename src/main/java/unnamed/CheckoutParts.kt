@@ -13,6 +13,7 @@ import com.vallatix.bamburger.app.data.PickupPointDto
 import com.vallatix.bamburger.app.data.PromoResponse
 import com.vallatix.bamburger.app.data.UserDto
 import com.vallatix.bamburger.app.data.humanError
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** The cart's and the checkout's lambdas and sections that OrderSummaryContent and OrderFormContent construct. */
@@ -103,25 +104,26 @@ class AddressContent(val loading: Boolean, val deliveryPrice: Double, val addres
     }
 }
 
-/** When: as soon as possible or at a time (ЧЧ:ММ) within the shop's [hours]. */
-class DeliveryTimeContent(val mode: StateHolder, val time: StateHolder, val hours: String?, val delivery: Boolean, val unusedText: String?,
-    val error: StateHolder, val unused1: StateHolder?, val unused2: StateHolder?, val unused3: StateHolder?) : AppContent() {
+/** When: as soon as possible, or on a date (today when none is typed, AuthStateUpdater's scheduled variant) at a time. */
+class DeliveryTimeContent(val mode: StateHolder, val date: StateHolder, val hours: String?, val delivery: Boolean, val unusedText: String?,
+    val error: StateHolder, val unused1: StateHolder?, val time: StateHolder, val unused2: StateHolder?) : AppContent() {
     @Composable
     override fun Content() {
-        for ((code, label) in listOf("asap" to "Как можно скорее", "scheduled" to "Ко времени")) {
-            RadioRow(label, dq1.a, mode.value == code, action {
-                mode.value = code
-                error.value = null
-            })
-        }
+        RadioRow("Как можно скорее", dq1.a, mode.value == "asap", action {
+            mode.value = "asap"
+            error.value = null
+        })
+        RadioRow("Ко времени", dq1.a, mode.value == "scheduled", AuthStateUpdater(mode, date, error, 6))
         if (mode.value == "scheduled") {
-            TextField(time.value as String, object : pu0 {
-                override fun invoke(text: Any?): Any? {
-                    time.value = text
-                    error.value = null
-                    return kotlin.Unit
-                }
-            }, "Время (ЧЧ:ММ)", placeholder = "19:30", keyboardType = 3)
+            for ((state, label) in listOf(date to "Дата (ГГГГ-ММ-ДД)", time to "Время (ЧЧ:ММ)")) {
+                TextField(state.value as String, object : pu0 {
+                    override fun invoke(text: Any?): Any? {
+                        state.value = text
+                        error.value = null
+                        return kotlin.Unit
+                    }
+                }, label, keyboardType = 3)
+            }
             if (hours != null) Paragraph(hours)
         }
     }
@@ -167,7 +169,7 @@ class OrderButtonCallback(
     val deliveryMethod: MethodDto?, val paymentMethod: MethodDto?, val promo: PromoResponse?, val deliveryPrice: Double, val points: Int,
     val isCash: Boolean, val total: Double, val items: List<CartItem>, val discount: Double, val scope: Callback, val name: StateHolder,
     val error: StateHolder, val phone: StateHolder, val method: StateHolder, val branch: StateHolder, val timeMode: StateHolder,
-    val time: StateHolder, val unused: StateHolder?, val email: StateHolder, val loading: StateHolder, val onSubmit: VoidAction,
+    val date: StateHolder, val time: StateHolder, val email: StateHolder, val loading: StateHolder, val onSubmit: VoidAction,
     val confirmation: StateHolder,
 ) : VoidAction {
     override fun invoke(): Any? {
@@ -178,6 +180,7 @@ class OrderButtonCallback(
             (phone.value as String).count(Char::isDigit) < 10 -> "Укажите телефон."
             isDelivery && address == null -> "Выберите адрес доставки."
             !isDelivery && pickupPoint == null -> "Выберите филиал."
+            scheduled && runCatching { LocalDate.parse(date.value as String) }.isFailure -> "Укажите дату в формате ГГГГ-ММ-ДД."
             scheduled && !Regex("([01]?\\d|2[0-3]):[0-5]\\d").matches(time.value as String) -> "Укажите время в формате ЧЧ:ММ."
             else -> changeError
         }
@@ -186,7 +189,7 @@ class OrderButtonCallback(
         val order = mapOf("siteId" to config?.city?.id, "city" to config?.city?.code, "name" to name.value, "phone" to phone.value,
             "email" to email.value, "shippingMethod" to method.value, "paymentMethod" to paymentMethod?.code,
             "pickupPointId" to pickupPoint?.id.takeIf { !isDelivery }, "addressId" to address?.id.takeIf { isDelivery },
-            "time" to if (scheduled) time.value else "asap", "promoCode" to promo?.code, "points" to points, "items" to items)
+            "time" to if (scheduled) "${date.value} ${time.value}" else "asap", "promoCode" to promo?.code, "points" to points, "items" to items)
         scope.launch {
             try {
                 val placed = ApiClient.checkout(order)

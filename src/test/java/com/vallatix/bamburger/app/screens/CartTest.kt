@@ -24,6 +24,7 @@ class CartTest {
     @After
     fun resetShopClock() {
         ShopServer.clock = Clock.systemUTC()
+        ShopServer.setWorkingHours("00:00", "24:00")
     }
 
     @Test
@@ -88,5 +89,17 @@ class CartTest {
         ShopServer.start()
         screen.tap("Меню").waitFor("+7 (3012) 20-20-20").tap("Корзина").tap("Оформить заказ").waitFor("Оформление заказа")
         Unit
+    }
+
+    @Test
+    fun closedShopShowsItsHoursAndBlocksOrdering() {
+        ShopServer.clock = shopTime(DayOfWeek.SUNDAY, 12)
+        ShopServer.setWorkingHours("14:00", "23:00")
+        ScreenDriver().use { screen ->
+            screen.tap("Классик").tap("В корзину").waitFor("🍔 Бургеры")
+            screen.tap("Корзина").waitFor("Сейчас мы закрыты")
+            assertTrue(screen.has("Оформление заказа будет доступно в рабочее время."))
+            assertTrue(runCatching { screen.tap("Оформить заказ") }.isFailure)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.vallatix.bamburger.app.screens
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.SessionStore
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,7 @@ class CheckoutTest {
         screen.tap("Готово").waitFor("Заказ № ${order.number}")
         assertEquals(listOf("Доставка", "Классик ×1"), listOf(order.delivery, order.positions!!.single()))
         assertEquals(500.0, order.total, 0.0)
+        assertEquals("${LocalDate.now()} 19:30", runBlocking { ApiClient.orderDetail(order.id!!) }.order?.cookingValue)
     }
 
     @Test
