@@ -167,4 +167,9 @@ public class ComposeSession extends ComposerDelegate {
     public d42 getCurrentCompositionLocalMap() {
         return m();
     }
+
+    /** changed(long) as Icon names it. */
+    public final boolean changedLong(long value) {
+        return real.changed(value);
+    }
 }

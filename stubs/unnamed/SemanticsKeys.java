@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey toggleState = new SemanticsKey("ToggleableState");
     public static final SemanticsKey autofillValue = new SemanticsKey("ContentDataType");
     public static final SemanticsKey focused = new SemanticsKey("Focused");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey role = new SemanticsKey("Role");
 
     private SemanticsKeys() {
     }

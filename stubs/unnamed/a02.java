@@ -39,4 +39,9 @@ public final class a02 {
         aa1.c(composer, st2.d(modifier, height));
         return state.getValue();
     }
+
+    /** A failed check as an exception to throw. */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
 }

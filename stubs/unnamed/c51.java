@@ -7,4 +7,9 @@ public final class c51 {
     public c51(long packed) {
         this.a = packed;
     }
+
+    /** Equality of packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose's MeasureResult (R8 name dm1). */
+/** Compose's MeasureResult (R8 name dm1): e its placement block. */
 public interface dm1 {
+    pu0 e();
 }

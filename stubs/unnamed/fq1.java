@@ -5,7 +5,9 @@ package unnamed;
  * node's onAttach and onDetach. The toolkit's Views run no node, so only the library fragments use it.
  */
 public abstract class fq1 {
-    private boolean attached;
+    /** The node itself (Compose's Modifier.Node.node) and whether it is attached. */
+    public final fq1 node = this;
+    public boolean attached;
 
     public boolean isAttached() {
         return attached;

@@ -8,4 +8,9 @@ public final class ib0 {
     public static w11 r() {
         return new w11("Filled.Close");
     }
+
+    /** Runs the block and gives its result, without suspending. */
+    public static Object E(eu0 block, y50 continuation) {
+        return block.invoke();
+    }
 }

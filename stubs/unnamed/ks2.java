@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda class (R8 name ks2): kind 1 flushes the pending change sets of a {@link qv2}. */
+/** A merged lambda class (R8 name ks2): kind 1 flushes the pending change sets of a {@link qv2}; kind 2 (ProductStateMapper's) has no body in the first commit. */
 public final class ks2 implements eu0 {
     private final Object target;
     private final byte kind;
@@ -12,7 +12,9 @@ public final class ks2 implements eu0 {
 
     @Override
     public Object invoke() {
-        ((qv2) target).c();
+        if (kind == 1) {
+            ((qv2) target).c();
+        }
         return pd3.a;
     }
 }

@@ -13,4 +13,16 @@ public final class pn3 {
         UiKit.IconButtonNode(onClick, (mask & 4) != 0 || enabled, (mask & 2) == 0 && modifier != null ? modifier : dq1.a,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** The default LayoutNodeUtils keeps. */
+    public static yd0 e() {
+        return new yd0();
+    }
+
+    /** Compose's Offset.round(): the packed float offset to a packed IntOffset. */
+    public static long N(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends t32 {
+public class RelativeMoveTo extends t32 {
     public final float dx;
     public final float dy;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AlignmentLine. */
+public abstract class a5 {
+}

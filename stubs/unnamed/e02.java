@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ProductStateMapper holds (type only). */
+public interface e02 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AlignmentLinesOwner (type only). */
+public interface f5 {
+}

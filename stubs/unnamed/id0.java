@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DelegatableNode (type only). */
+public interface id0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Owner (the host of the layout tree), as a LayoutNode holds it once attached: its snapshot observer. */
+public interface j7 {
+    r12 getSnapshotObserver();
+}

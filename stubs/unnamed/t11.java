@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository a ProductStateMapper holds (type only). */
+public interface t11 {
+}
