@@ -5,6 +5,12 @@ public abstract class BoolUtils {
     public abstract void onTick();
 
     /* Compose's Updater under the names the screens give it (xa1). */
+    /** A Material section: its content slot (the View stand-in draws no section frame). */
+    public static void sectionContent(SectionData data, UiModifier modifier, SectionStyle style, SectionCallbacks callbacks,
+            androidx.compose.runtime.Composer composer, int changed) {
+        data.invoke(composer, 0);
+    }
+
     public static void set(dd setter, androidx.compose.runtime.Composer composer, Object value) {
         xa1.z(setter, composer, value);
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of Compose and coroutine functions: i sets a state's value,
 // M is kotlinx.coroutines' delay with its continuation passed by hand; f is an order of the history, x the app's radio row,
-// y its summary row.
+// y its summary row; t, k_2 and l are the
+// saved addresses' reload and buttons.
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
@@ -20,6 +21,15 @@ public final class oy1 {
     /** An order in the history (OrderScreens.HistoryOrder). */
     public static void f(com.vallatix.bamburger.app.data.OrderDto order, androidx.compose.runtime.Composer composer, int changed) {
         OrderScreens.HistoryOrder(order, composer, 0);
+    }
+
+    /** The saved addresses' edit and delete buttons. */
+    public static final d10 k_2 = new d10(-1820113324, false, new Composables.Label("Изменить"));
+    public static final d10 l = new d10(-1820113325, false, new Composables.Label("Удалить"));
+
+    /** Loads the user's saved addresses again (AccountScreens.reloadAddresses). */
+    public static void t(g70 scope, ys1 loading, ys1 error, ys1 addresses) {
+        AccountScreens.reloadAddresses(scope, loading, error, addresses);
     }
 
     /** The app's radio row (AppWidgets.RadioRow). */

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** R8-merged Kotlin array helpers: b0 = contains. */
+import java.util.List;
+
+/** R8-merged Kotlin array helpers: b0 = contains, n0 = listOfNotNull(vararg). */
 public final class zj {
     private zj() {
     }
@@ -12,5 +14,9 @@ public final class zj {
             }
         }
         return false;
+    }
+
+    public static List n0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }

@@ -41,6 +41,7 @@ class AppNavigation {
         const val STORE = "store"
         const val ORDERS = "orders"
         const val CHECKOUT = "checkout"
+        const val BONUSES = "bonuses"
 
         fun product(slug: String) = "product/$slug"
 

@@ -49,6 +49,7 @@ fun Destination(route: String) {
         route == AppNavigation.ORDERS -> OrdersScreen()
         route.startsWith("order/") -> OrderDetailScreen(route.removePrefix("order/").toInt())
         route == AppNavigation.PROFILE -> ProfileTab()
+        route == AppNavigation.BONUSES -> BonusHistoryScreen()
         else -> Title(route)
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * One BinaryFunction class serves several composable bodies. kind picks the body in invoke, and
  * the four Object slots are cast to whatever that body expects.
  */
-public final class ContentLambda3 implements BinaryFunction {
+public class ContentLambda3 implements BinaryFunction {
     /**
      * Fixed per instance by the constructor. Any value outside 0–7 falls through to the default
      * body, which reads a ZoneDto list.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder of padding modifiers (N, O, P, J) and the app's own small composables (h divider, l paragraph, L price,
- * p primary button, c text field, b card, j error with retry, i empty state, r section title). */
+ * p primary button, c text field, b card, j error with retry, i empty state, r section title, s small button, o picker). */
 public final class zm3 {
     private zm3() {
     }
@@ -57,6 +57,15 @@ public final class zm3 {
 
     public static void r(String title, Object trailing, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppWidgets.SectionTitle(title, trailing, composer, 0, mask);
+    }
+
+    public static void s(String label, eu0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreens.SmallButton(label, onClick, composer, 0);
+    }
+
+    public static void o(String selected, java.util.List options, gq1 modifier, boolean enabled, pu0 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreens.Picker(selected, options, onSelect, composer, 0);
     }
 
     public static void i(String title, String text, androidx.compose.runtime.Composer composer, int changed) {

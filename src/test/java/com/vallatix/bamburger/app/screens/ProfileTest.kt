@@ -1,5 +1,10 @@
 package com.vallatix.bamburger.app.screens
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import com.vallatix.bamburger.app.data.ApiClient
+import com.vallatix.bamburger.app.data.CartItem
 import com.vallatix.bamburger.app.data.PushTokenStore
 import com.vallatix.bamburger.app.data.SessionStore
 import com.vallatix.bamburger.app.data.restartStores
@@ -7,13 +12,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
+import org.junit.runners.MethodSorters
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ProfileTest {
     @Before
     fun freshStores() {
@@ -30,7 +40,7 @@ class ProfileTest {
         PushTokenStore.INSTANCE.save(RuntimeEnvironment.getApplication(), "screen-token")
         screen.tap("Профиль").tap("Войти").waitFor("Заполните все поля")
         screen.type("Телефон или e-mail", "8 900 123-45-67").type("Пароль", "wrong").tap("Войти").waitFor("Неверный логин или пароль")
-        screen.type("Пароль", "secret1").tap("Войти").waitFor("Иван").waitFor("ivan@example.com")
+        screen.type("Пароль", "secret1").tap("Войти").waitFor("Иван").waitFor("ivan@example.com").waitFor("Доступно баллов")
         repeat(100) { if ("screen-token" !in ShopServer.pushTokens()) screen.idle(50).also { Thread.sleep(20) } }
         assertTrue(ShopServer.pushTokens().contains("screen-token"))
     }
@@ -63,5 +73,47 @@ class ProfileTest {
         assertFalse(SessionStore.INSTANCE.isLoggedIn)
         screen.tap("Войти").waitFor("Вход")
         assertEquals(false, SessionStore.INSTANCE.sessionExpired)
+    }
+
+    @Test
+    fun savedAddressesRetryAfterAnErrorAndAreAddedEditedAndDeleted() = ScreenDriver().use { screen ->
+        signIn(screen)
+        val shop = System.getProperty("shop.baseUrl")
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1")
+        screen.tap("Меню").tap("Профиль").waitFor("Нет связи с сервером")
+        System.setProperty("shop.baseUrl", shop)
+        screen.tap("Повторить").waitFor("Сохранённых адресов пока нет.")
+        screen.tap("Добавить").waitFor("Новый адрес").tap("Сохранить адрес").waitFor("Укажите адрес")
+        screen.type("Адрес", "ул. Смолина, 54").type("Подъезд", "2").type("Этаж", "3").type("Квартира", "12").tap("Сохранить адрес")
+        screen.waitFor("ул. Смолина, 54, подъезд 2, этаж 3, кв. 12").waitFor("Улан-Удэ · Центр")
+        screen.tap("Изменить").waitFor("Изменить адрес").type("Квартира", "14").tap("Сохранить адрес")
+        screen.waitFor("ул. Смолина, 54, подъезд 2, этаж 3, кв. 14")
+        screen.tap("Удалить").waitFor("Удалить адрес?").tap("Да").waitFor("Сохранённых адресов пока нет.")
+        kotlin.Unit
+    }
+
+    @Test
+    fun theMapPointFromTheLocationIsGeocodedIntoTheAddressAndShowsItsZone() = ScreenDriver().use { screen ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.8337; longitude = 107.5843 })
+        signIn(screen)
+        screen.tap("Добавить").tap("Выбрать точку на карте").waitFor("Укажите адрес").tap("Моё местоположение")
+        screen.waitFor("ул. Ленина, 20").tap("Готово").waitFor("Точка на карте выбрана").waitFor("Центр · изменить")
+        screen.tap("Сохранить адрес").waitFor("ул. Ленина, 20")
+        kotlin.Unit
+    }
+
+    @Test
+    fun bonusHistoryListsThePointsEarnedAndSpentPerOrder() = ScreenDriver().use { screen ->
+        signIn(screen)
+        val id = runBlocking {
+            ApiClient.checkout(mapOf("siteId" to 1, "shippingMethod" to "pickup", "paymentMethod" to "cash", "pickupPointId" to 1,
+                "time" to "asap", "points" to 200, "items" to List(5) { CartItem("cola|||", "cola", "Кола", unitPrice = 110.0) })).orderId!!
+        }
+        ShopServer.setOrderStatus(id, "completed")
+        screen.tap("История бонусов").waitFor("Заказ №${1000 + id}").waitFor("Списано: 200").waitFor("Баллы за заказ: +3")
+        kotlin.Unit
     }
 }

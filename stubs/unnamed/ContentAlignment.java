@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment of a slot's content, under another name. */
+public interface ContentAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Material section's content slot. */
+public interface SectionData extends tu0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Material section's colours. */
+public interface SectionStyle {
+}
