@@ -46,6 +46,7 @@ fun Destination(route: String) {
         route.startsWith("product/") -> ProductScreen(route.removePrefix("product/"))
         route == AppNavigation.CITY -> CityScreen()
         route == AppNavigation.STORE -> StoreScreen()
+        route == AppNavigation.FAVOURITES -> FavouritesScreen()
         route == AppNavigation.ORDERS -> OrdersScreen()
         route.startsWith("order/") -> OrderDetailScreen(route.removePrefix("order/").toInt())
         route == AppNavigation.PROFILE -> ProfileTab()

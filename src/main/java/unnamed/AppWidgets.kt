@@ -69,6 +69,21 @@ fun EmptyState(title: String, text: String) {
     }
 }
 
+/** A promotion's card: its title and value, its status (in the accent colour while [active]) and a description. */
+@Composable
+fun PromoInfoCard(title: String, value: String, status: String, description: String, active: Boolean) {
+    val m = dp0(true, false).d(gq1.Background(listOf(vy.f), ih2.b(16f))).d(gq1.Border(1f, if (active) vy.a else vy.h, ih2.b(16f)))
+        .d(gq1.Padding(16f, 14f, 16f, 14f))
+    LayoutNode(kz(null, uj0.n), m) {
+        LayoutNode(ph2(nj.f, uj0.l), dp0(true, false)) {
+            TextNode(title, za1(1f, true), spec(vy.c, 16, ct0.f))
+            TextNode(value, dq1.a, spec(vy.a, 20, ct0.g))
+        }
+        TextNode(status, dq1.a, spec(if (active) vy.a else vy.d, 13, ct0.e))
+        TextNode(description, dq1.a, spec(vy.d, 13))
+    }
+}
+
 /** A radio row: a round mark, filled when [selected], and the label; a tap calls [onClick]. */
 @Composable
 fun RadioRow(label: String, modifier: gq1 = dq1.a, selected: Boolean, onClick: eu0) {

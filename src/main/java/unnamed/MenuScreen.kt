@@ -12,6 +12,7 @@ import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CityStore
 import com.vallatix.bamburger.app.data.ConfigCache
 import com.vallatix.bamburger.app.data.ConfigResponse
+import com.vallatix.bamburger.app.data.FavoritesStore
 import com.vallatix.bamburger.app.data.MenuCache
 import com.vallatix.bamburger.app.data.MenuResponse
 import com.vallatix.bamburger.app.data.ProductDto
@@ -127,15 +128,41 @@ fun ProductGrid(items: List<ProductDto>, enabled: Boolean, onOpen: (ProductDto) 
         for (row in items.chunked(2)) {
             LayoutNode(ph2(lj(12f, null), uj0.k_2), dp0(true, false)) {
                 for (product in row) {
-                    val open = action { onOpen(product) }
-                    val card = za1(1f, true).d(gq1.Background(listOf(vy.f), ih2.b(16f))).d(gq1.Clickable(open))
-                    LayoutNode(cm1(uj0.b, false), card) {
-                        OrderScreenRenderer(product, ApiClient.imageUrl(product.imageCard ?: product.image), product.labels.orEmpty(),
-                            open, product.weight, enabled).b(null, nv0.of(currentComposer), 0)
-                    }
+                    LayoutNode(cm1(uj0.b, false), za1(1f, true)) { ProductCard(product, product.labels.orEmpty(), enabled, action { onOpen(product) }) }
                 }
                 if (row.size == 1) LayoutNode(null, za1(1f, true), EMPTY)
             }
         }
+    }
+}
+
+/** A product card (OrderScreenRenderer kind 2) with [tags]; a tap on it or its button calls [open]. */
+@Composable
+fun ProductCard(product: ProductDto, tags: List<String>, enabled: Boolean, open: eu0) {
+    LayoutNode(cm1(uj0.b, false), dp0(true, false).d(gq1.Background(listOf(vy.f), ih2.b(16f))).d(gq1.Clickable(open))) {
+        OrderScreenRenderer(product, ApiClient.imageUrl(product.imageCard ?: product.image), tags, open, product.weight, enabled)
+            .b(null, nv0.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The favourites (MenuSectionsLambda kind 0) under a header: the liked products of the menu, which loads if it has not;
+ * a card opens its product.
+ */
+@Composable
+fun FavouritesScreen() {
+    val navigation = AppNavigation.local.current
+    val menu = remember { k91.w(MenuCache.INSTANCE.menu) }
+    val loading = remember { k91.w(false) }
+    val error = remember { k91.w(null) }
+    val open = remember { k91.w(null) }
+    val grid = remember { lc1() }
+    LaunchedEffect(Unit) { loadMenu(menu.typed(), loading.typed(), error.typed()) }
+    LaunchedEffect(open.value) {
+        (open.value as ProductDto?)?.let { open.value = null; navigation.push(AppNavigation.product(it.slug!!)) }
+    }
+    LayoutNode(kz(null, uj0.n), st2.b) {
+        Header("Избранное")
+        MenuSectionsLambda(FavoritesStore.INSTANCE.slugs, grid, menu, loading, error, open, 0.toByte()).b(st2.b, nv0.of(currentComposer), 0)
     }
 }

@@ -22,7 +22,7 @@ fun rememberConfig(): ys1 {
 }
 
 @Composable
-private fun Header(title: String) {
+internal fun Header(title: String) {
     val navigation = AppNavigation.local.current
     LayoutNode(ph2(lj(12f, null), uj0.l), gq1.Padding(16f, 12f, 16f, 8f)) {
         BackButton(false, action { navigation.back() })
