@@ -65,9 +65,7 @@ class OrdersScreenTest {
             screen.waitFor("Заказ не найден")
             assertEquals(first, order(burger, combo))
             screen.tap("Повторить").waitFor("Состав заказа").waitFor("Итого")
-            screen.tap("Повторить заказ")
-            repeat(200) { if (screen.activity.navigation.current != AppNavigation.CART) screen.idle().also { Thread.sleep(20) } }
-            assertEquals(AppNavigation.CART, screen.activity.navigation.current)
+            screen.tap("Повторить заказ").waitFor("Оформить заказ")
             assertEquals(listOf(burger.key to 2, combo.key to 1), CartStore.items.map { it.key to it.quantity })
         }
     }
