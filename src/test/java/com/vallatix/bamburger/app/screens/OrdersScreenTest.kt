@@ -44,8 +44,7 @@ class OrdersScreenTest {
         signIn()
         val ids = List(11) { order(cola) }
         ScreenDriver().use { screen ->
-            screen.activity.navigation.push(AppNavigation.ORDERS)
-            screen.waitFor("История").waitFor("Заказ № ${1000 + ids.last()}")
+            screen.tap("Профиль").tap("Открыть").waitFor("История").waitFor("Заказ № ${1000 + ids.last()}")
             assertFalse(screen.has("Заказ № ${1000 + ids.first()}"))
             screen.tap("Показать ещё").tap("Заказ № ${1000 + ids.first()}").waitFor("Состав заказа")
         }
