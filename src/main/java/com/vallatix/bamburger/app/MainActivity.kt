@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,12 +37,13 @@ class MainActivity : Activity(), mf1 {
     }
     private lateinit var recomposer: Recomposer
     private lateinit var composition: Composition
+    private var writeObserver: ObserverHandle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = FrameLayout(this)
         setContentView(root)
-        observeSnapshotWrites()
+        writeObserver = observeSnapshotWrites()
         val dispatcher = lc()
         val context = dispatcher + dispatcher.frameClock
         recomposer = Recomposer(context)
@@ -83,19 +85,16 @@ class MainActivity : Activity(), mf1 {
     override fun onDestroy() {
         composition.dispose()
         recomposer.cancel()
+        writeObserver?.dispose()
         super.onDestroy()
     }
 
     private companion object {
-        var observing = false
-
-        /** Sends snapshot writes made outside a composition (stores, jobs, clicks) to the Recomposer. */
-        fun observeSnapshotWrites() {
-            if (observing) return
-            observing = true
+        /** Sends snapshot writes made outside a composition (stores, jobs, clicks) to the Recomposer, while this Activity lives. */
+        fun observeSnapshotWrites(): ObserverHandle {
             val handler = Handler(Looper.getMainLooper())
             var scheduled = false
-            Snapshot.registerGlobalWriteObserver {
+            return Snapshot.registerGlobalWriteObserver {
                 if (!scheduled) {
                     scheduled = true
                     handler.post {

@@ -5,14 +5,11 @@ import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.CityStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StoreTest {
     @Test
     fun changingTheCityWithACartAsksThenClearsTheCartAndReloadsTheMenu() = ScreenDriver().use { screen ->
