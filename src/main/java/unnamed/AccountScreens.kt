@@ -375,6 +375,28 @@ fun BonusHistoryScreen() {
     }
 }
 
+/**
+ * Promotions for the current city (MenuSectionsLambda kind 1): loaded by AppActionContinuation state 5, which
+ * falls back to the cached copy of the same city (with its banner) when the shop can't be reached.
+ */
+@Composable
+fun PromotionsScreen() {
+    val navigation = AppNavigation.local.current
+    val city = CityStore.INSTANCE.cityCode
+    val loading = remember(city) { k91.w(true) }
+    val error = remember(city) { k91.w(null) }
+    val promotions = remember(city) { k91.w(null) }
+    val cached = remember(city) { k91.w(false) }
+    val scope = g70.of(rememberCoroutineScope())
+    LaunchedEffect(city) { runJob(AppActionContinuation(city, promotions, cached, error, loading, null, 5.toByte())) }
+    val composer = nv0.of(currentComposer)
+    LayoutNode(kz(null, uj0.n), st2.b) {
+        ContentLambda3("Акции и бонусы", CityStore.INSTANCE.cityName, dq1.a, action { navigation.back() } as VoidAction, 0)
+            .invoke(composer, 0)
+        MenuSectionsLambda(scope, city, loading, error, promotions, cached, 1.toByte()).b(dq1.a, composer, 0)
+    }
+}
+
 /** «Сессия истекла. Войдите снова.» over any screen once a signed-in call got 401; «Войти» opens the profile tab. */
 @Composable
 fun SessionExpiredDialog() {

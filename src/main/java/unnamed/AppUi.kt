@@ -47,6 +47,7 @@ fun Destination(route: String) {
         route == AppNavigation.CITY -> CityScreen()
         route == AppNavigation.STORE -> StoreScreen()
         route == AppNavigation.FAVOURITES -> FavouritesScreen()
+        route == AppNavigation.PROMOTIONS -> PromotionsScreen()
         route == AppNavigation.ORDERS -> OrdersScreen()
         route.startsWith("order/") -> OrderDetailScreen(route.removePrefix("order/").toInt())
         route == AppNavigation.PROFILE -> ProfileTab()

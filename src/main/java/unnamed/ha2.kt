@@ -1,14 +1,8 @@
 package unnamed
 
-import com.vallatix.bamburger.app.data.ApiClient
-import com.vallatix.bamburger.app.data.PromotionsCache
-import com.vallatix.bamburger.app.data.PromotionsResponse
-import com.vallatix.bamburger.app.data.humanError
-import kotlinx.coroutines.launch
-
 /**
- * The promotions' «Повторить» (kind 0): loads the city's promotions again; on failure the cached ones of the same
- * city show, marked as cached, else the error.
+ * The promotions' «Повторить» (kind 0): loads the city's promotions again (AppActionContinuation state 5); on
+ * failure the cached ones of the same city show, marked as cached, else the error.
  */
 class ha2(
     private val scope: g70,
@@ -22,24 +16,7 @@ class ha2(
     override fun invoke(): Any? {
         error.setValue(null)
         loading.setValue(true)
-        scope.launch {
-            try {
-                val response = ApiClient.promotions(code)
-                PromotionsCache.INSTANCE.update(response)
-                promo.setValue(response)
-                cached.setValue(false)
-            } catch (e: Throwable) {
-                val saved: PromotionsResponse? = PromotionsCache.INSTANCE.promotions?.takeIf { it.city?.code == code }
-                if (saved != null) {
-                    promo.setValue(saved)
-                    cached.setValue(true)
-                } else {
-                    error.setValue(humanError(e))
-                }
-            } finally {
-                loading.setValue(false)
-            }
-        }
+        scope.start(AppActionContinuation(code, promo, cached, error, loading, null, 5.toByte()))
         return pd3.a
     }
 }

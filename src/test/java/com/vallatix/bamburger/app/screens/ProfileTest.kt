@@ -116,4 +116,16 @@ class ProfileTest {
         screen.tap("История бонусов").waitFor("Заказ №${1000 + id}").waitFor("Списано: 200").waitFor("Баллы за заказ: +3")
         kotlin.Unit
     }
+
+    @Test
+    fun promotionsShowTheCitysOffersAndTheCachedCopyWithItsNoticeOffline() = ScreenDriver().use { screen ->
+        signIn(screen)
+        screen.tap("Акции и бонусы").waitFor("Счастливые часы").waitFor("Бесплатная доставка").waitFor("Старт")
+        screen.tap("Назад")
+        val shop = System.getProperty("shop.baseUrl")
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:1")
+        screen.tap("Акции и бонусы").waitFor("Нет связи с сервером. Показаны сохранённые акции.").waitFor("Счастливые часы")
+        System.setProperty("shop.baseUrl", shop)
+        kotlin.Unit
+    }
 }
