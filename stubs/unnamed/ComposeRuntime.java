@@ -8,4 +8,13 @@ public final class ComposeRuntime {
     public static d10 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return up.A(key, block, composer);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) with its $default mask (bit 0: no context). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            tu0 block, int mask) {
+        return new Job(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), (kotlin.jvm.functions.Function2) block));
+    }
 }

@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** IntOffset plus IntOffset, packed. */
+    public static long plus(long first, long second) {
+        return ((((first >> 32) + (second >> 32)) & 0xffffffffL) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
 }

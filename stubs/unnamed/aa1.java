@@ -8,4 +8,8 @@ public final class aa1 {
     public static void c(androidx.compose.runtime.Composer composer, gq1 modifier) {
         UiKit.LayoutNode(null, modifier, UiKit.EMPTY, composer, 0);
     }
+
+    /** A library composable that ComposableWrapper kind 8 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void b(dd1 state, Object value, int flags, Object content, nv0 composer, int changed) {
+    }
 }

@@ -52,4 +52,8 @@ public final class dl3 {
     public static int C(ys1 qty) {
         return (Integer) qty.getValue();
     }
+
+    /** A library composable that ComposableWrapper kind 12 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void s(String label, java.util.List options, pu0 onSelect, nv0 composer, int changed) {
+    }
 }

@@ -28,4 +28,16 @@ public abstract class fq1 {
 
     public void onDetach() {
     }
+
+    private CoroutineScope scope;
+
+    /** Compose's Modifier.Node.coroutineScope: made on first use, on the main thread's dispatcher. */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = () -> context;
+        }
+        return scope;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ha1 {
     public j7 n;
+    public Density density;
     public final Layout K = new Layout();
     public boolean relayoutRequested;
     public boolean remeasureRequested;

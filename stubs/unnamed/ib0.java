@@ -13,4 +13,8 @@ public final class ib0 {
     public static Object E(eu0 block, y50 continuation) {
         return block.invoke();
     }
+
+    /** A library composable that ComposableWrapper kind 1 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void b(java.util.List items, eu0 onClick, cl settings, nv0 composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public abstract class y7 implements Modifier {
     public static Modifier h(gq1 modifier, float ratio) {
         return (Modifier) modifier;
     }
+
+    /** A library composable that ComposableWrapper kind 2 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void f(gq1 modifier, nj0 value, d10 content, nv0 composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public final class ya1 {
     public static long g(int start, int end) {
         return RangeKit.range(start, end);
     }
+
+    /** A library composable that ComposableWrapper kind 9 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void a(Object value, int flags, jd1 key, d10 content, nv0 composer, int changed) {
+    }
 }

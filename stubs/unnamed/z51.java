@@ -40,4 +40,8 @@ public final class z51 {
             return splash.invoke(composer, changed);
         }
     }
+
+    /** A library composable that ComposableWrapper kind 0 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    public static void b(ix1 state, z4 settings, d10 content, nv0 composer, int changed) {
+    }
 }

@@ -16,6 +16,7 @@ public abstract class LayoutNodeBase extends w42 implements em1, ar1 {
     public boolean resultTrackingDisabled;
     public tf keyTracker;
     public ss1 readersByKey;
+    public final Placer placementScope = new Placer();
 
     /**
      * If the reader's parent does not sit on the same node, the node's own alignment is

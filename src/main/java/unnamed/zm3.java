@@ -71,4 +71,8 @@ public final class zm3 {
     public static void i(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.EmptyState(title, text, composer, 0);
     }
+
+    /** An app composable that ComposableWrapper kind 3 recomposes; the first commit lacks its body and nothing composes it. */
+    public static void q(String title, String text, eu0 onClick, nv0 composer, int changed) {
+    }
 }

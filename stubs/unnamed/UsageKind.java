@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's LayoutNode.UsageByParent. */
+public enum UsageKind {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}
