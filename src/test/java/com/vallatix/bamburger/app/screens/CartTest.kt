@@ -1,16 +1,13 @@
 package com.vallatix.bamburger.app.screens
 
-import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.ConfigCache
-import com.vallatix.bamburger.app.data.SessionStore
 import java.time.Clock
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.TemporalAdjusters
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,10 +74,9 @@ class CartTest {
         screen.tap("Классик").tap("В корзину").waitFor("🍔 Бургеры")
         screen.tap("Корзина").tap("Оформить заказ").waitFor("Войдите в аккаунт")
         assertTrue(screen.has("Оформление заказа доступно после входа. Корзина сохранится."))
-        screen.tap("Да")
+        screen.tap("Да").type("Телефон или e-mail", "ivan@example.com").type("Пароль", "secret1").tap("Войти").waitFor("Иван")
         assertEquals(listOf(false, 1), listOf(screen.has("Войдите в аккаунт"), screen.texts().count { it == "Корзина" }))
 
-        runBlocking { ApiClient.login("ivan@example.com", "secret1") }.let { SessionStore.INSTANCE.save(it.token!!, it.user) }
         System.setProperty("shop.baseUrl", "http://127.0.0.1:9")
         ConfigCache.INSTANCE.update(null)
         screen.tap("Корзина").tap("Оформить заказ").waitFor("Нет связи с сервером").tap("Да")
