@@ -6,7 +6,10 @@ import kotlin.Unit
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -57,9 +60,31 @@ fun LaunchedNode(key: Any?, block: tu0) {
     }
 }
 
-/** remember of a screen initializer ([eu0]), renewed when an input changes. */
+/** The saveable-state registry that [RememberNode] saves into and restores from (the Activity's [KeyedRegistry]). */
+@JvmField
+val LocalStateRegistry = staticCompositionLocalOf<StateRegistry?> { null }
+
+/**
+ * rememberSaveable of a screen initializer ([eu0]), renewed when an input changes: the value (a state's value for a
+ * state) is registered under the place's key, and a value that the registry restored under that key comes back.
+ */
 @Composable
-fun RememberNode(inputs: Array<Any?>, init: eu0): Any? = remember(*inputs) { init.invoke() }
+fun RememberNode(inputs: Array<Any?>, init: eu0): Any? {
+    val registry = LocalStateRegistry.current
+    val key = currentCompositeKeyHash.toString(36)
+    val value = remember(*inputs) {
+        val restored = registry?.take(key)
+        val fresh = init.invoke()
+        if (restored == null) fresh else if (fresh is ys1) fresh.also { it.setValue(restored) } else restored
+    }
+    DisposableEffect(registry, key, value) {
+        val entry = registry?.register(key, object : VoidAction {
+            override fun invoke(): Any? = if (value is ys1) value.getValue() else value
+        })
+        onDispose { entry?.unregister() }
+    }
+    return value
+}
 
 /** Empty content, for a leaf emitted through [LayoutNode]. */
 @JvmField

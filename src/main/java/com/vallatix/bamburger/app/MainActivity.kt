@@ -14,6 +14,9 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppNavigation
+import unnamed.Callback2
+import unnamed.KeyedRegistry
+import unnamed.LocalStateRegistry
 import unnamed.CartScreenLambda
 import unnamed.LocalLifecycleOwner
 import unnamed.df1
@@ -38,6 +41,7 @@ class MainActivity : Activity(), mf1 {
     private lateinit var recomposer: Recomposer
     private lateinit var composition: Composition
     private var writeObserver: ObserverHandle? = null
+    private lateinit var registry: KeyedRegistry
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,9 +57,14 @@ class MainActivity : Activity(), mf1 {
             policy = cm1(uj0.b, false)
         }
         composition = Composition(ViewApplier(rootNode), recomposer)
+        @Suppress("DEPRECATION")
+        registry = KeyedRegistry(savedInstanceState?.getSerializable(SAVED) as Map<*, *>?, object : Callback2 {
+            override fun invoke(value: Any?): Any? = value is java.io.Serializable
+        })
         val content = CartScreenLambda(0.toByte())
         composition.setContent {
-            CompositionLocalProvider(AppNavigation.local provides navigation, LocalLifecycleOwner provides this) {
+            CompositionLocalProvider(AppNavigation.local provides navigation, LocalLifecycleOwner provides this,
+                LocalStateRegistry provides registry) {
                 content.invoke(nv0.of(currentComposer), 0)
             }
         }
@@ -82,6 +91,11 @@ class MainActivity : Activity(), mf1 {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(SAVED, HashMap(registry.getValues()))
+    }
+
     override fun onDestroy() {
         composition.dispose()
         recomposer.cancel()
@@ -90,6 +104,8 @@ class MainActivity : Activity(), mf1 {
     }
 
     private companion object {
+        const val SAVED = "saveable"
+
         /** Sends snapshot writes made outside a composition (stores, jobs, clicks) to the Recomposer, while this Activity lives. */
         fun observeSnapshotWrites(): ObserverHandle {
             val handler = Handler(Looper.getMainLooper())

@@ -29,6 +29,10 @@ class AppRootTest {
             idle(Duration.ofMillis(100))
             assertEquals("Вход", texts(content).first())
             assertEquals(listOf("Меню", "Корзина", "Профиль"), texts(content).takeLast(3))
+
+            controller.recreate()
+            idle(Duration.ofMillis(100))
+            assertFalse("Сытый Двор" in texts(controller.get().findViewById<View>(android.R.id.content)!!))
         }
     }
 
