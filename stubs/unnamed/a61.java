@@ -31,4 +31,8 @@ public final class a61 {
     public static java.util.List J(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** Ends a text field's layout updates (releases its state). */
+    public static void r(we1 state) {
+    }
 }

@@ -34,4 +34,12 @@ public final class cv2 {
     public static void l(su2 snapshot, ox2 state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
+
+    /** The apply observers that the Recomposer registers; a the empty action that b advances the global snapshot with. */
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
+    public static final Object a = new Object();
+
+    public static void b(Object action) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 }

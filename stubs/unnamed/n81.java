@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: L = materialize a modifier (the chain is used as it is), c = a Color from ARGB. */
+/** R8-merged holder: L = materialize a modifier (the chain is used as it is), c = a Color from ARGB, A = the context's Job. */
 public final class n81 {
     private n81() {
     }
@@ -11,5 +11,9 @@ public final class n81 {
 
     public static long c(long argb) {
         return uy.color(argb);
+    }
+
+    public static x61 A(kotlin.coroutines.CoroutineContext context) {
+        return (x61) kotlinx.coroutines.JobKt.getJob(context);
     }
 }

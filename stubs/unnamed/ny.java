@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** R8-merged holder of Kotlin's collection functions: A0 take, p0 getOrNull, s0 joinToString, k0 contains, w0 plus. */
+/** R8-merged holder of Kotlin's collection functions: A0 take, p0 getOrNull, s0 joinToString, k0 contains, w0 plus, x0 plus one element. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ny {
     private ny() {
@@ -28,5 +28,11 @@ public final class ny {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) == 0 ? prefix : "",
                 (mask & 4) == 0 ? postfix : "", -1, "...", (mask & 32) == 0 ? transform : null);
+    }
+
+    public static List x0(java.util.Collection items, Object element) {
+        List result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

@@ -42,4 +42,9 @@ public final class oy1 {
     public static void y(String label, String value, boolean accent, androidx.compose.runtime.Composer composer, int changed, int mask) {
         AppWidgets.SummaryRow(label, value, accent, composer, 0, mask);
     }
+
+    /** Awaits each pointer's gestures in the scope through the handler; the app's gestures run in the real runtime. */
+    public static Object E(r62 scope, o13 handler, x50 continuation) {
+        return pd3.a;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: h = IconButton; m = RectangleShape. */
+/** R8-merged holder: h = IconButton; m = RectangleShape; v = coroutineScope. */
 @SuppressWarnings({"rawtypes"})
 public final class pn3 {
     public static final RoundedShape m = new RoundedShape(0f, false);
@@ -24,5 +24,10 @@ public final class pn3 {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         long y = Math.round(Float.intBitsToFloat((int) offset));
         return (x << 32) | (y & 0xffffffffL);
+    }
+
+    /** kotlinx's coroutineScope: block runs in a child scope of the caller's. */
+    public static Object v(Object block, x50 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

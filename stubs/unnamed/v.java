@@ -32,4 +32,9 @@ public final class v extends d03 implements tu0 {
         target.a.setValue(value);
         return pd3.a;
     }
+
+    /** Kind 20: the Recomposer's frame loop; it runs in the real runtime. */
+    public v(cd2 loop, nc clock, x50 completion, byte kind) {
+        this((x5) null, (z5) null, completion, kind);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.shadow (R8 name z91.N); nothing is drawn by hand, so the chain stays as it is. */
+/** Modifier.shadow (R8 name z91.N); nothing is drawn by hand, so the chain stays as it is. L leaves the running set. */
 public final class z91 {
     private z91() {
     }
@@ -11,5 +11,28 @@ public final class z91 {
 
     /** A library composable that ComposableWrapper kind 11 recomposes; the first commit lacks its body and nothing in the app composes it. */
     public static void b(mf1 owner, tf1 callbacks, pu0 onEvent, nv0 composer, int changed) {
+    }
+
+    /** Takes a stopped Recomposer's info out of the running set {@link dd2#z}, joining its neighbours' links. */
+    public static void L(Object info) {
+        o42 value;
+        o42 update;
+        do {
+            value = dd2.z.getValue();
+            rg1 links = (rg1) value.c.get(info);
+            if (links == null) {
+                return;
+            }
+            o42.Links map = new o42.Links();
+            map.putAll(value.c);
+            map.remove(info);
+            if (links.a != tw0.i) {
+                map.put(links.a, new rg1(((rg1) map.get(links.a)).a, links.b));
+            }
+            if (links.b != tw0.i) {
+                map.put(links.b, new rg1(links.a, ((rg1) map.get(links.b)).b));
+            }
+            update = new o42(links.a == tw0.i ? links.b : value.a, links.b == tw0.i ? links.a : value.b, map);
+        } while (!dd2.z.i(value, update));
     }
 }
