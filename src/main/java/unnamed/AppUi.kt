@@ -3,12 +3,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 
 private fun column() = kz(null, uj0.n)
 
 private fun text(color: Long, sp: Int, weight: ct0? = null) = ViewNode.TextSpec(color, tb1.w(sp), weight, 0, false, false, 0)
 
-/** The app root: the current destination above a bottom navigation bar with one item per tab. */
+/** The app root: the current destination, the latest notice for a few seconds, and a bottom navigation bar with one item per tab. */
 @Composable
 fun AppRoot() {
     val navigation = AppNavigation.local.current
@@ -16,6 +17,10 @@ fun AppRoot() {
         LayoutNode(cm1(uj0.b, false), za1(1f, true).d(dp0(true, false))) {
             Destination(navigation.current)
             SessionExpiredDialog()
+        }
+        Notifier.message?.let { note ->
+            LaunchedEffect(note) { kotlinx.coroutines.delay(4000); Notifier.clear() }
+            TextNode(note, dp0(true, false).d(gq1.Background(listOf(vy.c), null)).d(gq1.Padding(16f, 10f, 16f, 10f)), text(uy.c, 14))
         }
         Divider()
         LayoutNode(ph2(nj.a, uj0.l), dp0(true, false).d(gq1.Background(listOf(vy.f), null))) {

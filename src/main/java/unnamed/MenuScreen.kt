@@ -30,7 +30,8 @@ fun <T> ys1.typed() = this as MutableState<T>
 
 /**
  * The menu tab: the shop's banners, the search pill and the promo teaser, the category chips, and one section of
- * product cards per category. The menu and the config load for the current city; a card opens the product.
+ * product cards per category. The menu and the config load for the current city, then the cart takes its prices; a card
+ * opens the product.
  */
 @Composable
 fun MenuTab() {
@@ -47,6 +48,8 @@ fun MenuTab() {
     val owner = LocalLifecycleOwner.current
     LaunchedEffect(city, reload.value) {
         loadMenu(menu.typed(), loading.typed(), error.typed())
+        val scope = this
+        CartPriceSync(object : Callback { override val coroutineContext = scope.coroutineContext })
     }
     if (owner != null) LaunchedNode(city, ConfigPollingCoroutine(owner, city, config, now, null))
     val composer = nv0.of(currentComposer)

@@ -12,4 +12,8 @@ object Notifier {
     fun show(text: String) {
         message = text
     }
+
+    fun clear() {
+        message = null
+    }
 }
