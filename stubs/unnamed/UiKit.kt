@@ -13,7 +13,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The toolkit stand-in's composables, each emitting [ViewNode]s through the real composer. The R8-named
@@ -55,9 +54,7 @@ fun VisibleNode(visible: Boolean, modifier: gq1, content: @Composable (Any?) -> 
 /** Runs a screen's suspend lambda (a tu0 taking the scope and a continuation) while [key] stays the same. */
 @Composable
 fun LaunchedNode(key: Any?, block: tu0) {
-    LaunchedEffect(key) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(g70.of(this), x50.of(cont)) }
-    }
+    LaunchedEffect(key) { runJob(block) }
 }
 
 /** The saveable-state registry that [RememberNode] saves into and restores from (the Activity's [KeyedRegistry]). */
