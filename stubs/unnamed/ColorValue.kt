@@ -1,4 +1,8 @@
 package unnamed
 
-/** Another name of the Color box ([uy]); base is its colour. */
-class ColorValue(@JvmField val base: Long) : uy(base)
+/** Another name of the Color box ([uy]); its static base is Color.Transparent. */
+class ColorValue(base: Long) : uy(base) {
+    companion object {
+        @JvmField val base: Long = f
+    }
+}

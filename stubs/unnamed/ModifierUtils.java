@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Modifier materialize under another name (n81.L). */
+/** Modifier materialize under another name (n81.L); selectorSize is the time picker's inner ring size in dp. */
 public final class ModifierUtils {
+    public static final float selectorSize = 138f;
+
     private ModifierUtils() {
     }
 

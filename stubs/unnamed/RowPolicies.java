@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static ph2 rowPolicy(ij arrangement, qo alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return oh2.a(arrangement, alignment, composer, changed);
+    public static ph2 rowPolicy(ij arrangement, Arrangement alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return oh2.a(arrangement, (qo) alignment, composer, changed);
     }
 }

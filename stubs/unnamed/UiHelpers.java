@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding under other names (zm3.O, zm3.P). */
+/** Padding under other names (zm3.O, zm3.P); provide is CompositionLocalProvider. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -11,6 +11,13 @@ public final class UiHelpers {
 
     public static Modifier paddingSymmetric(gq1 modifier, float horizontal, float vertical, int mask) {
         return (Modifier) zm3.P(modifier, horizontal, vertical, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, d10 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content,
+                composer, changed);
     }
 
     public static void noteText(String text, androidx.compose.runtime.Composer composer, int changed) {

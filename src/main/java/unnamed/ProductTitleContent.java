@@ -58,7 +58,7 @@ public final class ProductTitleContent implements BinaryFunction {
                     } else {
                         color = colors.unselected;
                     }
-                    UiHelpers.provide(contentColor.provides(new ColorValue(color)), ComposableLambdas.lambda(-893579015, new ContentLambda((ContentSlot) payload, (byte) 5), composer), composer, 56);
+                    UiHelpers.provide(contentColor.provides(new ColorValue(color)), ComposableLambdas.lambda(-893579015, (ContentSlot) payload, composer), composer, 56);
                     composer.X(-863072055);
                     composer.q(false);
                 } else {

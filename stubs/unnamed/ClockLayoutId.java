@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout ids of material3's clock face. */
+public enum ClockLayoutId {
+    InnerCircle
+}
