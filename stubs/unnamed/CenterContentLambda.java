@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The inner ring of the 24-hour clock face (mode 1): the hours 00 and 13 to 23, each a clock number. */
+/** The inner ring of the 24-hour clock face (mode 1): the hours 12 to 23, each a clock number. */
 public final class CenterContentLambda implements BinaryFunction {
     private final byte mode;
     private final PickerState picker;
@@ -15,7 +15,7 @@ public final class CenterContentLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (int i = 0; i < 12; i++) {
-            ClockFace.number(ModifierRoot.INSTANCE, picker, i == 0 ? 0 : i + 12, autoSwitchToMinute,
+            ClockFace.number(ModifierRoot.INSTANCE, picker, i + 12, autoSwitchToMinute,
                     (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;

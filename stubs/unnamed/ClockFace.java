@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for material3's analog time picker face: a number is a text node, and the inner ring is a Box centring its
- * numbers, since the toolkit stand-in has no circular layout. No screen opens a time picker.
+ * Stand-in for material3's analog time picker face: a number is a text that picks its value when tapped, in the
+ * accent colour while picked; the inner ring is a {@link RingPolicy} of {@link #centerSize} dp.
  */
 public final class ClockFace {
     /** The inner ring's radius in dp. */
@@ -13,12 +13,19 @@ public final class ClockFace {
 
     public static void number(gq1 modifier, PickerState state, int value, boolean autoSwitchToMinute,
             androidx.compose.runtime.Composer composer, int changed) {
-        UiKit.TextNode(String.valueOf(value), modifier,
-                new ViewNode.TextSpec(vy.c, 0L, null, 1, false, false, 0), composer, 0);
+        ClockState clock = state.clock;
+        boolean picked = clock.picked() == value;
+        eu0 onClick = () -> {
+            clock.pick(value, autoSwitchToMinute);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiKit.TextNode(String.format(java.util.Locale.ROOT, "%02d", value),
+                modifier.d(new gq1.Clickable(onClick)).d(new gq1.Padding(6f, 6f, 6f, 6f)),
+                new ViewNode.TextSpec(picked ? vy.a : vy.c, 0L, picked ? ct0.e : null, 1, false, false, 0), composer, 0);
     }
 
     public static void centerBox(gq1 modifier, float radius, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        UiKit.LayoutNode(gq.c(uj0.f, false), modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+        UiKit.LayoutNode(new RingPolicy(radius), modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

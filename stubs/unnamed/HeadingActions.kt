@@ -1,4 +1,5 @@
-// Stand-ins for the TimePicker clock dial's helpers: coroutineScope, moveSelector (the step the selector points at) and
+// Stand-ins for the TimePicker clock dial's helpers: coroutineScope, moveSelector (the step the selector points at, counted
+// clockwise from the top, where the heading, 0 straight below the centre, is half a turn) and
 // onTap (the selector turns to the tapped point, snapped to a step when asked).
 package unnamed
 
@@ -11,7 +12,7 @@ suspend fun runScoped(action: PriorityAction) = coroutineScope { action.run() }
 
 fun syncHeading(rotation: Heading.Rotation, x: Float, y: Float, extent: Float, center: Long) {
     val step = 2 * PI / rotation.steps
-    rotation.selection.value = ((rotation.angle.value as Float) / step).roundToInt() % rotation.steps
+    rotation.selection.value = (((rotation.angle.value as Float) / step).roundToInt() + rotation.steps / 2) % rotation.steps
 }
 
 suspend fun animateHeading(rotation: Heading.Rotation, x: Float, y: Float, extent: Float, snap: Boolean, center: Long, spec: Any?) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's Modifier.layoutId: the id rides on the chain; the toolkit stand-in lays nothing out by it. */
+/** Compose's Modifier.layoutId: a {@link RingPolicy} keeps a child with an id in its centre. */
 public final class LayoutIds {
     private LayoutIds() {
     }
 
     public static Modifier layoutId(gq1 modifier, Object id) {
-        return modifier.d(new gq1.Inert("layoutId " + id));
+        return modifier.d(new gq1.LayoutId(id));
     }
 }

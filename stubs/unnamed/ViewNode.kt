@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +14,9 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import kotlin.math.PI
+import kotlin.math.cos
+import kotlin.math.sin
 
 /**
  * Stand-in for Compose UI's layout node: the one node type that the toolkit stand-in emits. Each node
@@ -32,6 +36,9 @@ class ViewNode {
     @JvmField val children = ArrayList<ViewNode>()
     @JvmField var parent: ViewNode? = null
     @JvmField var view: View? = null
+    /** The last point of a drag on the View, in px. */
+    private var lastX = 0f
+    private var lastY = 0f
 
     fun view(context: Context): View {
         view?.let { return it }
@@ -81,6 +88,7 @@ class ViewNode {
         var background: GradientDrawable? = null
         var padding = floatArrayOf(0f, 0f, 0f, 0f)
         var clickable: eu0? = null
+        var drag: gq1.Drag? = null
         v.rotation = 0f
         modifier.forEach { m ->
             when (m) {
@@ -108,6 +116,7 @@ class ViewNode {
                 }
                 is gq1.Clickable -> clickable = m.onClick
                 is gq1.Rotate -> v.rotation = m.degrees
+                is gq1.Drag -> drag = m
             }
         }
         v.background = background
@@ -115,6 +124,22 @@ class ViewNode {
         val onClick = clickable
         if (onClick != null) v.setOnClickListener { onClick.invoke() } else if (v.hasOnClickListeners()) v.setOnClickListener(null)
         v.isClickable = onClick != null
+        v.setOnTouchListener(drag?.let { d ->
+            View.OnTouchListener { view, e ->
+                if (e.actionMasked == MotionEvent.ACTION_DOWN) d.onStart(e.x, e.y, view.width, view.height)
+                if (e.actionMasked == MotionEvent.ACTION_MOVE) d.onMove(e.x - lastX, e.y - lastY)
+                lastX = e.x
+                lastY = e.y
+                true
+            }
+        })
+        val ring = parent?.policy as? RingPolicy
+        if (ring != null && !hasLayoutId()) {
+            val onRing = parent!!.children.filter { !it.hasLayoutId() }
+            val angle = 2 * PI * onRing.indexOf(this) / onRing.size
+            v.translationX = (px(ring.radius) * sin(angle)).toFloat()
+            v.translationY = (-px(ring.radius) * cos(angle)).toFloat()
+        }
         val spacing = (parent?.policy as? Arranged)?.spacing ?: 0f
         val index = parent?.children?.indexOf(this) ?: 0
         if (spacing > 0f && index > 0) {
@@ -133,12 +158,18 @@ class ViewNode {
         if (v is TextView && style?.underline == true) v.paintFlags = v.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
+    private fun hasLayoutId(): Boolean {
+        var found = false
+        modifier.forEach { if (it is gq1.LayoutId) found = true }
+        return found
+    }
+
     private fun layoutParamsFor(parent: ViewNode?): ViewGroup.MarginLayoutParams {
         val w = ViewGroup.LayoutParams.WRAP_CONTENT
         return when (parent?.view) {
             is LinearLayout -> LinearLayout.LayoutParams(w, w)
             is FrameLayout -> FrameLayout.LayoutParams(w, w).apply {
-                gravity = (parent.policy as? cm1)?.alignment?.gravity ?: (Gravity.TOP or Gravity.START)
+                gravity = if (parent.policy is RingPolicy) Gravity.CENTER else (parent.policy as? cm1)?.alignment?.gravity ?: (Gravity.TOP or Gravity.START)
             }
             else -> ViewGroup.MarginLayoutParams(w, w)
         }
@@ -149,7 +180,7 @@ class ViewNode {
         child.parent = this
         val group = view as? ViewGroup ?: return
         group.addView(child.view(group.context), index)
-        child.update()
+        if (policy is RingPolicy) children.forEach { it.update() } else child.update()
     }
 
     fun remove(index: Int, count: Int) {

@@ -39,6 +39,12 @@ interface gq1 {
 
     data class Rotate(val degrees: Float) : Modifier
 
+    /** Where a child of a [RingPolicy] goes: with an id it stays in the centre. */
+    data class LayoutId(val id: Any?) : Modifier
+
+    /** A drag on the View: where it starts (x, y in the View's width and height, in px), then each move's dx, dy. */
+    class Drag(val onStart: (Float, Float, Int, Int) -> kotlin.Unit, val onMove: (Float, Float) -> kotlin.Unit) : Modifier
+
     /** An element that only draws or scrolls in Compose; the View does neither here. */
     data class Inert(val what: String) : Modifier
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.vallatix.bamburger.app.data.AddressDto
 import com.vallatix.bamburger.app.data.AddressesCache
 import com.vallatix.bamburger.app.data.ApiClient
@@ -14,6 +16,7 @@ import com.vallatix.bamburger.app.data.PromoResponse
 import com.vallatix.bamburger.app.data.UserDto
 import com.vallatix.bamburger.app.data.humanError
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** The cart's and the checkout's lambdas and sections that OrderSummaryContent and OrderFormContent construct. */
@@ -115,19 +118,65 @@ class DeliveryTimeContent(val mode: StateHolder, val date: StateHolder, val hour
         })
         RadioRow("Ко времени", dq1.a, mode.value == "scheduled", AuthStateUpdater(mode, date, error, 6))
         if (mode.value == "scheduled") {
-            for ((state, label) in listOf(date to "Дата (ГГГГ-ММ-ДД)", time to "Время (ЧЧ:ММ)")) {
-                TextField(state.value as String, object : pu0 {
-                    override fun invoke(text: Any?): Any? {
-                        state.value = text
-                        error.value = null
-                        return kotlin.Unit
-                    }
-                }, label, keyboardType = 3)
-            }
+            TextField(date.value as String, object : pu0 {
+                override fun invoke(text: Any?): Any? {
+                    date.value = text
+                    error.value = null
+                    return kotlin.Unit
+                }
+            }, "Дата (ГГГГ-ММ-ДД)", keyboardType = 3)
+            TimeDial(time, error)
             if (hours != null) Paragraph(hours)
         }
     }
 }
+
+private val HOURS = IntArrayList(12, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
+private val MINUTES = IntArrayList(0, 5, 10, 15, 20, 25, 30, 35, 40, 45, 50, 55)
+
+/**
+ * «Время»: the time picked so far, whose hour or minutes a tap picks again, over the 24-hour clock face; a tap on a
+ * number picks it (the hour, then the minutes), and a drag around the dial turns the selector to a number.
+ */
+@Composable
+private fun TimeDial(time: StateHolder, error: StateHolder) {
+    val picker = remember {
+        val parts = (time.value as String).split(":").map { it.toIntOrNull() ?: 0 }
+        PickerState(ClockState(true, parts[0], parts.getOrElse(1) { 0 }, object : pu0 {
+            override fun invoke(text: Any?): Any? {
+                time.value = text
+                error.value = null
+                return kotlin.Unit
+            }
+        }))
+    }
+    val clock = picker.clock
+    val shown = (time.value as String).ifEmpty { "--:--" }
+    LayoutNode(ph2(nj.a, uj0.l), gq1.Padding(0f, 8f, 0f, 8f)) {
+        TextNode(shown.substringBefore(":"), gq1.Clickable(action { clock.select(0) }), timeSpec(clock.selection() == 0))
+        TextNode(":", dq1.a, timeSpec(false))
+        TextNode(shown.substringAfter(":"), gq1.Clickable(action { clock.select(1) }), timeSpec(clock.selection() == 1))
+    }
+    val numbers = if (clock.selection() == 0) HOURS else MINUTES
+    val heading = remember { Heading(Heading.Rotation(12), k91.w(Packed(0L)), null, false, 0f) }
+    val scope = rememberCoroutineScope()
+    val drag = gq1.Drag({ x, y, width, height ->
+        heading.pointerX = x
+        heading.pointerY = y
+        heading.center.value = Packed((width / 2).toLong() shl 32 or (height / 2).toLong())
+    }, { dx, dy ->
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            HeadingUpdater(heading, Delta(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL)))
+            val value = numbers.get(heading.rotation.selection.value as Int)
+            clock.pick(if (clock.selection() == 0) value % 12 else value, false)
+        }
+    })
+    LayoutNode(RingPolicy(100f), gq1.Size(256f, 256f).d(gq1.Background(listOf(vy.g), Shapes.circle)).d(drag)) {
+        ProductTitleContent(2.toByte(), numbers, picker, true).invoke(nv0.of(currentComposer), 0)
+    }
+}
+
+private fun timeSpec(selected: Boolean) = ViewNode.TextSpec(if (selected) vy.a else vy.c, tb1.w(28), ct0.e, 1, false, false, 0)
 
 /** «Ваши данные»: name, phone and e-mail. */
 class UserDataContent(val name: StateHolder, val phone: StateHolder, val email: StateHolder, val error: StateHolder, val kind: Byte) : AppContent() {

@@ -29,14 +29,15 @@ class CheckoutTest {
         screen.tap("Корзина").tap("Оформить заказ").waitFor("Оформление заказа").waitFor("ул. Смолина, 54, кв. 12")
         assertTrue(screen.has("150 ₽") && screen.has("500 ₽") && screen.has("Условия заказа"))
         screen.type("Имя", "").tap("Заказать").waitFor("Укажите имя.")
-        screen.type("Имя", "Иван").tap("Ко времени").type("Время (ЧЧ:ММ)", "25:00").tap("Заказать").waitFor("Укажите время в формате ЧЧ:ММ.")
-        screen.type("Время (ЧЧ:ММ)", "19:30").tap("Заказать").waitFor("Заказ оформлен!")
+        screen.type("Имя", "Иван").tap("Ко времени").tap("Заказать").waitFor("Укажите время в формате ЧЧ:ММ.")
+        // On the clock, a tap picks the hour 19 (inner ring); then a drag from the centre to the right turns it to 15 minutes.
+        screen.tap("19").drag("55", 100f, 0f).tap("Заказать").waitFor("Заказ оформлен!")
         assertTrue(CartStore.items.isEmpty())
         val order = lastOrder()
         screen.tap("Готово").waitFor("Заказ № ${order.number}")
         assertEquals(listOf("Доставка", "Классик ×1"), listOf(order.delivery, order.positions!!.single()))
         assertEquals(500.0, order.total, 0.0)
-        assertEquals("${LocalDate.now()} 19:30", runBlocking { ApiClient.orderDetail(order.id!!) }.order?.cookingValue)
+        assertEquals("${LocalDate.now()} 19:15", runBlocking { ApiClient.orderDetail(order.id!!) }.order?.cookingValue)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vallatix.bamburger.app.screens
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -65,6 +66,19 @@ class ScreenDriver : AutoCloseable {
         val all = views()
         val index = all.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
         (all.drop(index).first { it is EditText } as EditText).setText(text)
+        idle()
+        return this
+    }
+
+    /** Drags on the View that holds [text]'s View, from its centre by [dx], [dy] px. */
+    fun drag(text: String, dx: Float, dy: Float): ScreenDriver {
+        waitFor(text)
+        val area = views().first { it is TextView && it.text.toString() == text }.parent as View
+        val x = area.width / 2f
+        val y = area.height / 2f
+        for ((action, to) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 1f, MotionEvent.ACTION_UP to 1f)) {
+            area.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + to * dx, y + to * dy, 0))
+        }
         idle()
         return this
     }
