@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 
 private fun column() = kz(null, uj0.n)
 
@@ -26,13 +27,11 @@ fun AppRoot() {
         LayoutNode(ph2(nj.a, uj0.l), dp0(true, false).d(gq1.Background(listOf(vy.f), null))) {
             for (tab in AppNavigation.TABS) {
                 val selected = tab == navigation.tab
-                val color = if (selected) vy.a else vy.b
                 val item = za1(1f, true).d(gq1.Clickable(object : VoidAction {
                     override fun invoke(): Any? = navigation.selectTab(tab)
                 })).d(gq1.Padding(0f, 8f, 0f, 8f))
                 LayoutNode(kz(null, uj0.o), item) {
-                    IconNode(TAB_TITLES[tab], dq1.a, color)
-                    TextNode(TAB_TITLES[tab]!!, dq1.a, text(color, 12, if (selected) ct0.e else ct0.c))
+                    ProductTitleContent(TAB_COLORS, selected, TabContent(tab, selected)).invoke(nv0.of(currentComposer), 0)
                 }
             }
         }
@@ -40,6 +39,19 @@ fun AppRoot() {
 }
 
 private val TAB_TITLES = mapOf(AppNavigation.MENU to "Меню", AppNavigation.CART to "Корзина", AppNavigation.PROFILE to "Профиль")
+
+/** The navigation items' content colours: the accent when selected, else muted. */
+private val TAB_COLORS = ItemColors(vy.a, vy.b)
+
+/** A tab's icon and title in the content colour that its navigation item (ProductTitleContent variant 0) provides. */
+private class TabContent(val tab: String, val selected: Boolean) : AppContent(), ContentSlot {
+    @Composable
+    override fun Content() {
+        val color = ContentColorKt.LocalContentColor.current.packedValue
+        IconNode(TAB_TITLES[tab], dq1.a, color)
+        TextNode(TAB_TITLES[tab]!!, dq1.a, text(color, 12, if (selected) ct0.e else ct0.c))
+    }
+}
 
 /** One destination of the navigation state; the screens fill their own. */
 @Composable

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.uy
+import unnamed.vy
 
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
@@ -28,6 +30,8 @@ class AppRootTest {
             (textView(content, "Профиль").parent as View).performClick()
             idle(Duration.ofMillis(100))
             assertEquals("Вход", texts(content).first())
+            // The navigation item provides the selected tab's content colour, the others' muted one.
+            assertEquals(listOf(uy.argb(vy.b), uy.argb(vy.a)), listOf("Меню", "Профиль").map { textView(content, it).currentTextColor })
             assertEquals(listOf("Меню", "Корзина", "Профиль"), texts(content).takeLast(3))
 
             controller.recreate()
