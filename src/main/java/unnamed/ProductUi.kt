@@ -144,12 +144,14 @@ fun ComboOffer(imageUrl: String?, offer: ComboOfferDto, showPrices: Boolean, fin
 @Composable
 fun HeroNote(text: String) = TextNode(text, gq1.Padding(10f, 4f, 10f, 4f), spec(vy.c, 12, ct0.e))
 
-/** A flavour chip of the product screen's row; the chosen one is filled. */
+/** A flavour chip of the product screen's row, its label drawn by ProductTitleContent (variant 1); the chosen one is filled. */
 @Composable
-fun FlavorChip(label: String, selected: Boolean, onClick: eu0) {
-    val m = gq1.Background(listOf(if (selected) vy.a else vy.f), ih2.a()).d(gq1.Border(1f, if (selected) vy.a else vy.h, ih2.a()))
-        .d(gq1.Padding(14f, 8f, 14f, 8f)).d(gq1.Clickable(onClick))
-    TextNode(label, m, spec(if (selected) uy.c else vy.c, 14, ct0.e))
+fun FlavorChip(label: String, product: ProductDto, selected: Boolean, onClick: eu0) {
+    val m = gq1.Background(listOf(if (selected) vy.g else vy.f), ih2.a()).d(gq1.Border(1f, if (selected) vy.a else vy.h, ih2.a()))
+        .d(gq1.Clickable(onClick))
+    LayoutNode(cm1(uj0.b, false), m) {
+        ProductTitleContent(1.toByte(), label, product, selected).invoke(nv0.of(currentComposer), 0)
+    }
 }
 
 

@@ -15,7 +15,7 @@ class eo1(
     override fun invoke(scope: Any?): Any? {
         gallery.forEachIndexed { i, label ->
             val chip: @Composable () -> kotlin.Unit = {
-                FlavorChip(label.toString(), i == flavorIdx, action {
+                FlavorChip(label.toString(), product, i == flavorIdx, action {
                     flavor.value = i
                     addonQty.clear()
                     removed.clear()
