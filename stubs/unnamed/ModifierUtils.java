@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier materialize under another name (n81.L); selectorSize is the time picker's inner ring size in dp. */
+/** Modifier materialize under another name (n81.L); selectorSize is the size in dp of the time picker's inner ring, with room for its numbers. */
 public final class ModifierUtils {
-    public static final float selectorSize = 138f;
+    public static final float selectorSize = 176f;
 
     private ModifierUtils() {
     }
