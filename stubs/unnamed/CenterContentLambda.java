@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The inner ring of the 24-hour clock face (mode 1): the hours 12 to 23, each a clock number. */
+/** The inner ring of the 24-hour clock face (the R8 lambda's mode 1, the only one here): the hours 12 to 23, each a clock number. */
 public final class CenterContentLambda implements BinaryFunction {
-    private final byte mode;
     private final PickerState picker;
     private final boolean autoSwitchToMinute;
 
     public CenterContentLambda(byte mode, PickerState picker, boolean autoSwitchToMinute) {
-        this.mode = mode;
         this.picker = picker;
         this.autoSwitchToMinute = autoSwitchToMinute;
     }

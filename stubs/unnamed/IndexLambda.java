@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The semantics block of a clock number (mode 2): its traversal index is its place on the dial. */
+/** The semantics block of a clock number (the R8 lambda's mode 2, the only one here): its traversal index is its place on the dial. */
 public final class IndexLambda implements Callback2 {
     private final int index;
-    private final byte mode;
 
     public IndexLambda(int index, byte mode) {
         this.index = index;
-        this.mode = mode;
     }
 
     @Override

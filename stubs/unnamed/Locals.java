@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Composition locals under other names: contentColor is material3's LocalContentColor ({@link ContentColorKt}). */
 public final class Locals {
     private Locals() {
     }
 
-    public static final LocalKey contentColor = new LocalKey((ProvidableCompositionLocal<Color>) ContentColorKt.LocalContentColor);
+    public static final LocalKey contentColor = new LocalKey(ContentColorKt.LocalContentColor);
 }

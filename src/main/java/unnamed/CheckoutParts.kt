@@ -131,7 +131,7 @@ class DeliveryTimeContent(val mode: StateHolder, val date: StateHolder, val hour
     }
 }
 
-private val HOURS = IntArrayList(12, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
+private val HOURS = IntArrayList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
 private val MINUTES = IntArrayList(0, 5, 10, 15, 20, 25, 30, 35, 40, 45, 50, 55)
 
 /**
@@ -167,8 +167,7 @@ private fun TimeDial(time: StateHolder, error: StateHolder) {
     }, { dx, dy ->
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             HeadingUpdater(heading, Delta(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL)))
-            val value = numbers.get(heading.rotation.selection.value as Int)
-            clock.pick(if (clock.selection() == 0) value % 12 else value, false)
+            clock.pick(numbers.get(heading.rotation.selection.value as Int), false)
         }
     })
     LayoutNode(RingPolicy(100f), gq1.Size(256f, 256f).d(gq1.Background(listOf(vy.g), Shapes.circle)).d(drag)) {
