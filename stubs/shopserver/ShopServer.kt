@@ -393,8 +393,13 @@ object ShopServer {
                     "slug" to item["slug"], "promoGift" to item["promoGift"], "siteId" to city["id"]))
             } else {
                 line++
-                combo.arr("items").map {
+                // The combo's sum is shared among its parts by their final prices, the last part taking what is left.
+                val parts = combo.arr("items")
+                val sum = item.dbl("unitPrice") * (item.int("quantity") ?: 1)
+                val shares = parts.map { Math.round(sum * it.dbl("finalPrice") / parts.sumOf { p -> p.dbl("finalPrice") }).toDouble() }
+                parts.mapIndexed { i, it ->
                     obj("title" to it["title"], "quantity" to item["quantity"], "price" to it["finalPrice"], "isCombo" to true,
+                        "total" to if (i == parts.lastIndex) sum - shares.dropLast(1).sum() else shares[i],
                         "comboId" to combo["id"], "comboTitle" to combo["title"], "comboSlot" to it["slot"],
                         "comboLine" to line, "offerId" to it["offerId"], "slug" to item["slug"], "siteId" to city["id"])
                 }

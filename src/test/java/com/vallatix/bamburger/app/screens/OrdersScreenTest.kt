@@ -64,6 +64,11 @@ class OrdersScreenTest {
             screen.waitFor("Заказ не найден")
             assertEquals(first, order(burger, combo))
             screen.tap("Повторить").waitFor("Состав заказа").waitFor("Итого")
+            // The detail's line sums, the combo's parts among them, add up to «Позиции».
+            val texts = screen.texts()
+            val sums = texts.zipWithNext().filter { " × " in it.first }.map { it.second.removeSuffix(" ₽").replace(',', '.').toDouble() }
+            assertFalse(0.0 in sums)
+            assertEquals(texts[texts.indexOf("Позиции") + 1], ApiClient.price(sums.sum()) + " ₽")
             screen.tap("Повторить заказ").waitFor("Оформить заказ")
             assertEquals(listOf(burger.key to 2, combo.key to 1), CartStore.items.map { it.key to it.quantity })
         }
