@@ -19,16 +19,21 @@ import com.vallatix.bamburger.app.data.SessionStore
 import com.vallatix.bamburger.app.data.humanError
 import kotlinx.coroutines.launch
 
-/** The cart's promo code, kept while the app runs: the typed code, the server's answer, the subtotal it holds for, its message. */
+/**
+ * The cart's promo code, kept while the app runs: the typed code, the server's answer, the subtotal it holds for, its message;
+ * and the bonus points typed at the checkout.
+ */
 object CartPromo {
     @JvmField val code = k91.w("")
     @JvmField val promo = k91.w(null)
     @JvmField val applied = k91.w(null)
     @JvmField val message = k91.w(null)
     @JvmField val loading = k91.w(false)
+    @JvmField val points = k91.w("")
 
     fun clear() {
         code.value = ""
+        points.value = ""
         promo.value = null
         applied.value = null
         message.value = null
@@ -38,6 +43,10 @@ object CartPromo {
 /** The promo discount on [subtotal]: its percent plus its amount, never more than the subtotal. */
 fun promoDiscount(promo: PromoResponse?, subtotal: Double) =
     if (promo == null) 0.0 else minOf(subtotal, subtotal * promo.discountPercent / 100 + promo.discountAmount)
+
+/** The user's available points while they reach the config's minimum to spend, else 0. */
+fun spendablePoints(config: ConfigResponse?) =
+    SessionStore.INSTANCE.user?.loyalty?.available?.takeIf { it >= (config?.pointsMinRedeem ?: Int.MAX_VALUE) } ?: 0
 
 /** The happy-hours discount on [subtotal] while they run. */
 fun happyHoursDiscount(config: ConfigResponse?, subtotal: Double) =
@@ -223,7 +232,8 @@ fun CheckoutScreen() {
     val zone = config?.deliveryZones?.firstOrNull { it.name == address?.zoneName }
     val freeFrom = zone?.freeFrom ?: 0.0
     val deliveryPrice = if (!isDelivery || zone == null || freeFrom > 0 && subtotal - discount - happy >= freeFrom) 0.0 else zone.price ?: 0.0
-    val total = subtotal - discount - happy + deliveryPrice
+    val pointsCount = if (spendablePoints(config) > 0) (CartPromo.points.value as String).toIntOrNull() ?: 0 else 0
+    val total = subtotal - discount - happy + deliveryPrice - pointsCount
     val pickupPoint = points.firstOrNull { it.id == branch.value }
     val closed = config?.working?.closed == true
     val branchesClosed = closed || !isDelivery && points.none { it.available != false }
@@ -242,7 +252,7 @@ fun CheckoutScreen() {
             isDelivery, branchesClosed, if (closed) "Сейчас мы закрыты" else null, branchOpen, formatPrice(total), name,
             phone, method, pickupPoint, branch, address, timeMode, date, time, isDelivery,
             null, changeError, points, email, config, shipping.firstOrNull { it.code == method.value },
-            payments.firstOrNull { it.code == payment.value }, promo, deliveryPrice, 0, isCash, total, items, discount, callback,
+            payments.firstOrNull { it.code == payment.value }, promo, deliveryPrice, pointsCount, isCash, total, items, discount, callback,
             action {
                 CartStore.clear()
                 CartPromo.clear()

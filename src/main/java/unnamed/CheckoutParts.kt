@@ -193,7 +193,7 @@ class UserDataContent(val name: StateHolder, val phone: StateHolder, val email: 
     }
 }
 
-/** The price card: goods, discounts, points, delivery and the total. */
+/** The price card: goods, discounts, the points to spend (while the user has enough), delivery and the total. */
 class PriceSummaryContent(val subtotal: Double, val happyHours: Double, val promo: PromoResponse?, val total: Double, val config: ConfigResponse?,
     val deliveryPrice: Double, val isDelivery: Boolean, val address: AddressDto?, val points: Int, val discount: Double) : AppContent() {
     @Composable
@@ -201,6 +201,13 @@ class PriceSummaryContent(val subtotal: Double, val happyHours: Double, val prom
         SummaryRow("Товары", formatPrice(subtotal))
         if (discount > 0) SummaryRow("Скидка по промокоду", "−" + formatPrice(discount), true)
         if (happyHours > 0) SummaryRow("Счастливые часы", "−" + formatPrice(happyHours), true)
+        val available = spendablePoints(config)
+        if (available > 0) TextField(CartPromo.points.value as String, object : pu0 {
+            override fun invoke(text: Any?): Any? {
+                CartPromo.points.value = text
+                return kotlin.Unit
+            }
+        }, "Списать баллов (доступно $available)", gq1.Padding(0f, 4f, 0f, 4f), keyboardType = 3)
         if (points > 0) SummaryRow("Списано баллами", "−" + formatPrice(points.toDouble()), true)
         if (isDelivery) SummaryRow("Доставка", if (deliveryPrice > 0) formatPrice(deliveryPrice) else "бесплатно")
         SummaryRow("Итого", formatPrice(total), true)

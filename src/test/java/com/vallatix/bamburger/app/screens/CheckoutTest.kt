@@ -53,4 +53,19 @@ class CheckoutTest {
         assertEquals(listOf("Самовывоз", "Наличными", "Картофель фри ×1"), listOf(order.delivery, order.payment, order.positions!!.single()))
         assertEquals(120.0, order.total, 0.0)
     }
+
+    @Test
+    fun bonusPointsAreSpentAsTheShopAllowsAndLeaveTheRestInTheProfile() = ScreenDriver().use { screen ->
+        signIn()
+        screen.tap("Классик").tap("В корзину").waitFor("🍔 Бургеры")
+        screen.tap("Корзина").tap("Оформить заказ").tap("Самовывоз").tap("На Ленина · ул. Ленина, 20")
+        screen.type("Списать баллов (доступно 500)", "100").tap("Заказать").waitFor("Списать можно от 200 баллов")
+        screen.type("Списать баллов (доступно 500)", "300").waitFor("Списано баллами").waitFor("−300 ₽").waitFor("50 ₽")
+        screen.tap("Заказать").waitFor("Заказ оформлен!")
+        val order = lastOrder()
+        assertEquals(300, runBlocking { ApiClient.orderDetail(order.id!!) }.order?.pointsUsed)
+        screen.tap("Готово").waitFor("Заказ № ${order.number}").tap("Профиль").waitFor("Доступно баллов").waitFor("200")
+        screen.tap("История бонусов").waitFor("Списано: 300")
+        kotlin.Unit
+    }
 }
