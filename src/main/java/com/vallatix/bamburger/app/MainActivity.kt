@@ -1,5 +1,6 @@
 package com.vallatix.bamburger.app
 
+import android.Manifest
 import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
@@ -42,6 +43,7 @@ class MainActivity : Activity(), mf1 {
     private lateinit var composition: Composition
     private var writeObserver: ObserverHandle? = null
     private lateinit var registry: KeyedRegistry
+    private var onLocationAnswer: Runnable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +93,16 @@ class MainActivity : Activity(), mf1 {
         }
     }
 
+    /** Asks for the location permission; [then] runs once the user has answered. */
+    fun requestLocation(then: Runnable) {
+        onLocationAnswer = then
+        requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_REQUEST)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (requestCode == LOCATION_REQUEST) onLocationAnswer?.run().also { onLocationAnswer = null }
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putSerializable(SAVED, HashMap(registry.getValues()))
@@ -105,6 +117,7 @@ class MainActivity : Activity(), mf1 {
 
     private companion object {
         const val SAVED = "saveable"
+        const val LOCATION_REQUEST = 1
 
         /** Sends snapshot writes made outside a composition (stores, jobs, clicks) to the Recomposer, while this Activity lives. */
         fun observeSnapshotWrites(): ObserverHandle {

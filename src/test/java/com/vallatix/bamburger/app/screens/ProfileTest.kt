@@ -1,6 +1,9 @@
 package com.vallatix.bamburger.app.screens
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import com.vallatix.bamburger.app.data.ApiClient
@@ -95,11 +98,25 @@ class ProfileTest {
     @Test
     fun theMapPointFromTheLocationIsGeocodedIntoTheAddressAndShowsItsZone() = ScreenDriver().use { screen ->
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.8337; longitude = 107.5843 })
+        // Notifications are allowed, so no push request is pending that would cancel the location's.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signIn(screen)
-        screen.tap("Добавить").tap("Выбрать точку на карте").waitFor("Укажите адрес").tap("Моё местоположение")
+        // Without the grant the Activity asks for it: a refusal leaves the message, a grant reads the location.
+        fun answer(granted: Boolean) {
+            val request = shadowOf(screen.activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+            if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            // The answer comes back as Android's permission screen sends it.
+            shadowOf(screen.activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK,
+                Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+            screen.idle()
+        }
+        screen.tap("Добавить").tap("Выбрать точку на карте").waitFor("Укажите адрес").tap("Моё местоположение").also { answer(false) }
+        screen.waitFor("Не удалось определить местоположение").tap("Моё местоположение").also { answer(true) }
         screen.waitFor("ул. Ленина, 20").tap("Готово").waitFor("Точка на карте выбрана").waitFor("Центр · изменить")
         screen.tap("Сохранить адрес").waitFor("ул. Ленина, 20")
         kotlin.Unit
