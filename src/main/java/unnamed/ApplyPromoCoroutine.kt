@@ -6,6 +6,7 @@ import com.vallatix.bamburger.app.data.ConfigResponse
 import com.vallatix.bamburger.app.data.PromoResponse
 import com.vallatix.bamburger.app.data.humanError
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * Rechecks the applied promo against the current order. It clears the promo or requests a
@@ -122,8 +123,9 @@ class ApplyPromoCoroutine(
                 }
             }
             // Any failure, in the request or in the cast, clears the promo and applied subtotal
-            // and shows `humanError(failure)`.
+            // and shows `humanError(failure)`; a check cancelled for a newer one only ends.
             try {
+                if (failure is CancellationException) throw failure
                 promo.setValue(null)
                 appliedState.setValue(null)
                 messageState.setValue(humanError(failure))
