@@ -396,7 +396,8 @@ object ShopServer {
                 // The combo's sum is shared among its parts by their final prices, the last part taking what is left.
                 val parts = combo.arr("items")
                 val sum = item.dbl("unitPrice") * (item.int("quantity") ?: 1)
-                val shares = parts.map { Math.round(sum * it.dbl("finalPrice") / parts.sumOf { p -> p.dbl("finalPrice") }).toDouble() }
+                val weight = parts.sumOf { it.dbl("finalPrice") }
+                val shares = parts.map { Math.round(sum * it.dbl("finalPrice") / weight).toDouble() }
                 parts.mapIndexed { i, it ->
                     obj("title" to it["title"], "quantity" to item["quantity"], "price" to it["finalPrice"], "isCombo" to true,
                         "total" to if (i == parts.lastIndex) sum - shares.dropLast(1).sum() else shares[i],
