@@ -10,6 +10,7 @@ import com.vallatix.bamburger.app.data.PromotionsResponse
 import com.vallatix.bamburger.app.data.humanError
 import com.yandex.mapkit.geometry.Point
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
  * One continuation class with nine bodies; stateId (0 to 8) picks which body create and
@@ -327,9 +328,9 @@ class AppActionContinuation : d03, BinaryFunction {
                 val t = started
                 var result: Any? = o
                 run l2@{
+                    val e: Throwable
                     run l3@{
                         val u: ys1
-                        val e: Throwable
                         if (t) {
                             if (!t) {
                                 ErrorLog.p("call to 'resume' before 'invoke' with coroutine")
@@ -365,7 +366,7 @@ class AppActionContinuation : d03, BinaryFunction {
                         }
                         try {
                             // A failure of the request or of this cast is not rethrown. x is set
-                            // to null instead.
+                            // to null instead; a cancellation goes on to the caller.
                             u.setValue((result as GeocodeResponse).address)
                             return@l2
                         } catch (e1: Throwable) {
@@ -373,14 +374,15 @@ class AppActionContinuation : d03, BinaryFunction {
                         }
                     }
                     try {
+                        if (e is CancellationException) throw e
                         x.setValue(null)
                     } catch (e: Throwable) {
                         oy1.i(y, false)
                         throw e
                     }
                 }
-                // oy1.i(y, false) runs on success and on a swallowed failure. If
-                // x.setValue(null) throws, it still runs before the rethrow.
+                // oy1.i(y, false) runs on success and on a swallowed failure. On a cancellation,
+                // or if x.setValue(null) throws, it still runs before the rethrow.
                 oy1.i(arg4 as ys1, false)
                 o1 = pd3.a
                 return o1

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.vallatix.bamburger.app.data.ApiClient
+import kotlinx.coroutines.CancellationException
 
 class GeocodeAddressJob(
     private val latitude: Double,
@@ -14,7 +15,9 @@ class GeocodeAddressJob(
         try {
             addressState.value = ApiClient.geocode(latitude, longitude, query).address
         } catch (e: Throwable) {
-            // Any failure clears the address to null instead of keeping the previous value.
+            // A cancellation goes on to the caller; any other failure clears the address to null
+            // instead of keeping the previous value.
+            if (e is CancellationException) throw e
             addressState.value = null
         } finally {
             loadingState.value = false

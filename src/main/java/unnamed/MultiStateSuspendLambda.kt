@@ -89,14 +89,11 @@ class MultiStateSuspendLambda(
                         }
                         // The action mode is started only on the view's looper thread. From any
                         // other thread, or when the view has no handler, the start is posted
-                        // instead. The runnable is cached in `toolbar.i` so later calls reuse it
-                        // and the cleanup can remove it.
+                        // instead. Each run posts its own runnable, with this run's callback and
+                        // pending signal, and keeps it in `toolbar.i` so the cleanup can remove it.
                         if (Looper.myLooper() != view.handler?.looper) {
-                            var showRunnable = toolbar.i
-                            if (showRunnable == null) {
-                                showRunnable = ac(toolbar, callback, pending, 0.toByte())
-                                toolbar.i = showRunnable
-                            }
+                            val showRunnable = ac(toolbar, callback, pending, 0.toByte())
+                            toolbar.i = showRunnable
                             view.post(showRunnable)
                         } else {
                             // If no mode starts, the body returns without waiting and skips the

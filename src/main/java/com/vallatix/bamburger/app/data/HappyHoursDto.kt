@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.time.Instant
 import java.time.LocalTime
 import java.time.OffsetDateTime
+import java.time.ZoneId
 
 /** Happy hours block */
 data class HappyHoursDto(
@@ -35,8 +36,8 @@ data class HappyHoursDto(
         // With no end time, the promo runs until it is switched off.
         if (te.isEmpty()) return true
         val endLocal = runCatching { LocalTime.parse(te) }.getOrNull() ?: return true
-        // This compares against the device's local time of day. Reaching the end time exactly
+        // This compares nowMs's time of day in the device's zone. Reaching the end time exactly
         // counts as ended.
-        return LocalTime.now().isBefore(endLocal)
+        return Instant.ofEpochMilli(nowMs).atZone(ZoneId.systemDefault()).toLocalTime().isBefore(endLocal)
     }
 }

@@ -96,6 +96,11 @@ public final class OrderStatusStore {
         OrderStatusStore.prefs.edit().putString(key(userId), gson.toJson(byKey)).apply();
     }
     
+    /** Whether statuses were saved for the user, even an empty map. */
+    public final boolean contains(int userId) {
+        return prefs != null && prefs.contains(key(userId));
+    }
+    
     public final void clear(int userId) {
         SharedPreferences prefs = OrderStatusStore.prefs;
         if (prefs == null) {

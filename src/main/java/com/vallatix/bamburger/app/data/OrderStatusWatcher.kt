@@ -22,9 +22,9 @@ object OrderStatusWatcher {
         OrderStatusStore.INSTANCE.init(context)
         val orders = ApiClient.orders(0, 20).orders ?: emptyList()
         val previous = OrderStatusStore.INSTANCE.load(userId)
-        // An empty store counts as the first sync. No changes are reported then, so orders that
-        // were already final raise no notice.
-        val isFirstSync = previous.isEmpty()
+        // Nothing saved yet for the user counts as the first sync. No changes are reported then, so
+        // orders that were already final raise no notice.
+        val isFirstSync = !OrderStatusStore.INSTANCE.contains(userId)
 
         val changes = if (isFirstSync) {
             emptyList()

@@ -19,10 +19,10 @@ public interface AsyncCallback extends IInterface {
 
     abstract class Stub extends Binder implements AsyncCallback {
         /**
-         * The proxy sends and the stub dispatches on this exact code, so changing it breaks peers
-         * that still use the old value.
+         * The proxy sends and the stub dispatches on this exact code: onResult is the interface's
+         * first method, so peers built from the interface definition use the first call code.
          */
-        static final int TRANSACTION_onResult = (IBinder.FIRST_CALL_TRANSACTION + 1);
+        static final int TRANSACTION_onResult = (IBinder.FIRST_CALL_TRANSACTION + 0);
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);

@@ -40,6 +40,13 @@ class PushHostContractTest {
         host.getToken("bamburger", "com.example", AsyncCallback.Stub.asInterface(Remote(callback)))
         assertTrue(answer!!.isSuccess)
         assertEquals(36, answer!!.data.getString(PushHost.KEY_TOKEN)!!.length)
+        // A peer built from the interface definition sends onResult, its first method, on the first call code.
+        val data = Parcel.obtain()
+        data.writeInterfaceToken(AsyncCallback.DESCRIPTOR)
+        data.writeInt(1)
+        AidlResult.error(7, "busy").writeToParcel(data, 0)
+        Remote(callback).transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY)
+        assertEquals(7, answer!!.code)
     }
 
     @Test

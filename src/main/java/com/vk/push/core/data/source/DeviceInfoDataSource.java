@@ -62,7 +62,7 @@ public final class DeviceInfoDataSource {
 
     /**
      * Prefers the country of the current mobile network. It uses the time-zone region when there
-     * is no TelephonyManager or network value.
+     * is no TelephonyManager or the network value is missing or empty.
      */
     public final String getCountryId() {
         String region;
@@ -70,7 +70,7 @@ public final class DeviceInfoDataSource {
         try {
             if (telephonyManager != null) {
                 String networkCountryIso = telephonyManager.getNetworkCountryIso();
-                if (networkCountryIso != null) {
+                if (networkCountryIso != null && !networkCountryIso.isEmpty()) {
                     // ROOT keeps upper-casing independent of the user's locale; for example, "tr"
                     // becomes "TR" rather than using the dotted capital İ.
                     region = networkCountryIso.toUpperCase(Locale.ROOT);

@@ -31,6 +31,6 @@ public class AppFingerprint implements OmicronFingerprint {
         PackageInfo packageInfo = getPackageInfo();
         target.put("app_id", context.getPackageName());
         target.put("app_build", packageInfo.versionCode);
-        target.put("app_version", "7.6.1");
+        target.put("app_version", packageInfo.versionName);
     }
 }
