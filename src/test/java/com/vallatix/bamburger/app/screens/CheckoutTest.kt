@@ -3,13 +3,19 @@ package com.vallatix.bamburger.app.screens
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.SessionStore
+import java.time.Clock
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import shopserver.ShopServer
 
 /** Signed in through the app's own login call, the user orders from the cart; the order then comes back from /orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +26,17 @@ class CheckoutTest {
     }
 
     private fun lastOrder() = runBlocking { ApiClient.orders().orders!!.first() }
+
+    /** A Sunday noon in the shop's city: no happy hours, so the totals don't hang on the run's hour. */
+    @Before
+    fun outsideHappyHours() {
+        ShopServer.clock = Clock.fixed(Instant.parse("2026-12-20T04:00:00Z"), ZoneOffset.UTC)
+    }
+
+    @After
+    fun resetShopClock() {
+        ShopServer.clock = Clock.systemUTC()
+    }
 
     @Test
     fun deliveryToASavedAddressAtATimeChecksTheFormAndPlacesTheOrder() = ScreenDriver().use { screen ->

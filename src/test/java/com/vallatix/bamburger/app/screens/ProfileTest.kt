@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import shopserver.ShopServer
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -31,6 +34,7 @@ class ProfileTest {
     @Before
     fun freshStores() {
         ShopServer.start()
+        ShopServer.clock = Clock.systemUTC()
         restartStores()
     }
 
@@ -124,6 +128,8 @@ class ProfileTest {
 
     @Test
     fun bonusHistoryListsThePointsEarnedAndSpentPerOrder() = ScreenDriver().use { screen ->
+        // A Sunday noon in the shop's city: no happy hours, so the order's total and its points don't hang on the run's hour.
+        ShopServer.clock = Clock.fixed(Instant.parse("2026-12-20T04:00:00Z"), ZoneOffset.UTC)
         signIn(screen)
         val id = runBlocking {
             ApiClient.checkout(mapOf("siteId" to 1, "shippingMethod" to "pickup", "paymentMethod" to "cash", "pickupPointId" to 1,
