@@ -4,10 +4,6 @@ import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.ConfigCache
 import java.time.Clock
 import java.time.DayOfWeek
-import java.time.Duration
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.temporal.TemporalAdjusters
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,12 +33,6 @@ class CartTest {
         assertEquals(1, CartStore.items.size)
         screen.tap("Очистить").tap("Да").waitFor("Корзина пуста")
         assertTrue(CartStore.items.isEmpty())
-    }
-
-    /** The shop's clock moved to the coming [day] at [hour], the shop's time. */
-    private fun shopTime(day: DayOfWeek, hour: Int): Clock {
-        val now = ZonedDateTime.now(ZoneId.of("Asia/Irkutsk"))
-        return Clock.offset(Clock.systemUTC(), Duration.between(now, now.with(TemporalAdjusters.next(day)).withHour(hour).withMinute(0)))
     }
 
     private fun ScreenDriver.applyCode(code: String) = type("Промокод", code).tap("Применить")

@@ -4,9 +4,8 @@ import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.SessionStore
 import java.time.Clock
-import java.time.Instant
+import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class CheckoutTest {
     /** A Sunday noon in the shop's city: no happy hours, so the totals don't hang on the run's hour. */
     @Before
     fun outsideHappyHours() {
-        ShopServer.clock = Clock.fixed(Instant.parse("2026-12-20T04:00:00Z"), ZoneOffset.UTC)
+        ShopServer.clock = shopTime(DayOfWeek.SUNDAY, 12)
     }
 
     @After

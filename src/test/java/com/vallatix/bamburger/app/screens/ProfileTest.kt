@@ -11,6 +11,7 @@ import com.vallatix.bamburger.app.data.CartItem
 import com.vallatix.bamburger.app.data.PushTokenStore
 import com.vallatix.bamburger.app.data.SessionStore
 import com.vallatix.bamburger.app.data.restartStores
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,8 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import shopserver.ShopServer
 import java.time.Clock
-import java.time.Instant
-import java.time.ZoneOffset
+import java.time.DayOfWeek
 
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -34,8 +34,12 @@ class ProfileTest {
     @Before
     fun freshStores() {
         ShopServer.start()
-        ShopServer.clock = Clock.systemUTC()
         restartStores()
+    }
+
+    @After
+    fun resetShopClock() {
+        ShopServer.clock = Clock.systemUTC()
     }
 
     private fun signIn(screen: ScreenDriver) {
@@ -129,7 +133,7 @@ class ProfileTest {
     @Test
     fun bonusHistoryListsThePointsEarnedAndSpentPerOrder() = ScreenDriver().use { screen ->
         // A Sunday noon in the shop's city: no happy hours, so the order's total and its points don't hang on the run's hour.
-        ShopServer.clock = Clock.fixed(Instant.parse("2026-12-20T04:00:00Z"), ZoneOffset.UTC)
+        ShopServer.clock = shopTime(DayOfWeek.SUNDAY, 12)
         signIn(screen)
         val id = runBlocking {
             ApiClient.checkout(mapOf("siteId" to 1, "shippingMethod" to "pickup", "paymentMethod" to "cash", "pickupPointId" to 1,

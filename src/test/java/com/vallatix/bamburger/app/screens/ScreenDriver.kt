@@ -8,12 +8,23 @@ import android.widget.EditText
 import android.widget.TextView
 import com.vallatix.bamburger.app.MainActivity
 import com.vallatix.bamburger.app.data.CartStore
+import java.time.Clock
+import java.time.DayOfWeek
 import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.TemporalAdjusters
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import shopserver.ShopServer
+
+/** The shop's clock moved to the coming [day] at [hour], the shop's time. */
+fun shopTime(day: DayOfWeek, hour: Int): Clock {
+    val now = ZonedDateTime.now(ZoneId.of("Asia/Irkutsk"))
+    return Clock.offset(Clock.systemUTC(), Duration.between(now, now.with(TemporalAdjusters.next(day)).withHour(hour).withMinute(0)))
+}
 
 /** Drives MainActivity's Views the way a user does: find by text, tap, type; waits for the shop stand-in's answers. */
 class ScreenDriver : AutoCloseable {
