@@ -76,9 +76,17 @@ class OrdersScreenTest {
 
     @Test
     fun orderStatusChangesAreNotifiedAfterASilentFirstSyncOnlyWhenNotificationsAreAllowed() {
-        signIn()
+        // A new user: the app's start-up watch may still sync the user whom an earlier test left signed in. The app
+        // learns the user only once the order is completed, so its first sync for them finds the order final.
+        val auth = runBlocking {
+            ShopServer.start()
+            restartStores()
+            ApiClient.register("Пётр", "+7 (902) 000-00-02", "petr@example.com", "Иркутск", "secret2")
+        }
+        SessionStore.INSTANCE.save(auth.token!!, null)
         val id = order(cola)
         ShopServer.setOrderStatus(id, "completed")
+        SessionStore.INSTANCE.updateUser(auth.user)
         ScreenDriver().use { screen ->
             val app = screen.activity.application
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
