@@ -2,7 +2,6 @@ package com.vallatix.bamburger.app.screens
 
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.ConfigCache
-import java.time.Clock
 import java.time.DayOfWeek
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +14,7 @@ import shopserver.ShopServer
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     @After
-    fun resetShopClock() {
-        ShopServer.clock = Clock.systemUTC()
+    fun resetWorkingHours() {
         ShopServer.setWorkingHours("00:00", "24:00")
     }
 

@@ -3,11 +3,9 @@ package com.vallatix.bamburger.app.screens
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.SessionStore
-import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,11 +28,6 @@ class CheckoutTest {
     @Before
     fun outsideHappyHours() {
         ShopServer.clock = shopTime(DayOfWeek.SUNDAY, 12)
-    }
-
-    @After
-    fun resetShopClock() {
-        ShopServer.clock = Clock.systemUTC()
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.vallatix.bamburger.app.data.CartItem
 import com.vallatix.bamburger.app.data.PushTokenStore
 import com.vallatix.bamburger.app.data.SessionStore
 import com.vallatix.bamburger.app.data.restartStores
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import shopserver.ShopServer
-import java.time.Clock
 import java.time.DayOfWeek
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +33,6 @@ class ProfileTest {
     fun freshStores() {
         ShopServer.start()
         restartStores()
-    }
-
-    @After
-    fun resetShopClock() {
-        ShopServer.clock = Clock.systemUTC()
     }
 
     private fun signIn(screen: ScreenDriver) {

@@ -94,7 +94,9 @@ class ScreenDriver : AutoCloseable {
         return this
     }
 
+    /** Closes the Activity and gives the shop back the real clock, which a test may have moved. */
     override fun close() {
         controller.pause().stop().destroy()
+        ShopServer.clock = Clock.systemUTC()
     }
 }
