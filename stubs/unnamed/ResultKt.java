@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Holder of Compose's mutableStateOf under the names the stores use. */
+/** Holder of Compose's mutableStateOf (as stateOf) and Kotlin's lazy under the names their callers use. */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static StateBox mutableStateOf(Object value) {
-        return new StateBox(value);
     }
 
     public static StateBox stateOf(Object value) {

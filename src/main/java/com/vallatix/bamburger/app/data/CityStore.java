@@ -9,8 +9,9 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.MutableState;
-import unnamed.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.StringUtils;
 
 /** Active city, persisted in shared preferences. */
@@ -33,8 +34,10 @@ public final class CityStore {
     /**
      * Defaults used before init and when nothing has been saved.
      */
-    private static final MutableState<String> cityCode$delegate = ResultKt.mutableStateOf("ulan-ude");
-    private static final MutableState<String> cityName$delegate = ResultKt.mutableStateOf("Улан-Удэ");
+    private static final MutableState<String> cityCode$delegate =
+            SnapshotStateKt.mutableStateOf("ulan-ude", SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState<String> cityName$delegate =
+            SnapshotStateKt.mutableStateOf("Улан-Удэ", SnapshotStateKt.structuralEqualityPolicy());
 
     private void setCityCode(String value) {
         cityCode$delegate.setValue(value);

@@ -8,9 +8,10 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.Gson;
-import unnamed.MutableState;
-import unnamed.ResultKt;
 
 public final class ConfigCache {
 
@@ -28,7 +29,8 @@ public final class ConfigCache {
      */
     private static SharedPreferences prefs;
 
-    private static final MutableState<ConfigResponse> config$delegate = ResultKt.mutableStateOf(null);
+    private static final MutableState<ConfigResponse> config$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     private void setConfig(ConfigResponse value) {
         config$delegate.setValue(value);
