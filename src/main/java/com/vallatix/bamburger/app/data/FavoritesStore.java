@@ -7,12 +7,13 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.EmptySetHolder;
 import unnamed.IterableHelpers;
 import unnamed.MapUtils;
 import unnamed.RuntimeChecks;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
 import unnamed.StringUtils;
 
 /**
@@ -25,7 +26,8 @@ public final class FavoritesStore {
     private static final java.lang.String KEY = "slugs";
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder slugs$delegate = StateFactory.mutableStateOf(EmptySetHolder.EMPTY);
+    private static final MutableState<Set<String>> slugs$delegate =
+            SnapshotStateKt.mutableStateOf(EmptySetHolder.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
     public static final int $stable = 8;
     
     private FavoritesStore() {
@@ -51,7 +53,7 @@ public final class FavoritesStore {
     
     @org.jetbrains.annotations.NotNull()
     public final java.util.Set<java.lang.String> getSlugs() {
-        return (Set<String>) slugs$delegate.getValue();
+        return slugs$delegate.getValue();
     }
     
     private final void setSlugs(java.util.Set<java.lang.String> p0) {

@@ -3,10 +3,11 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.Failure;
 import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
 
 /**
  * Holds the last menu in memory and under one key of a preferences file. PromotionsCache uses the
@@ -25,7 +26,8 @@ public final class MenuCache {
      * Observable in-memory menu; readers are notified when it changes.
      */
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder menu$delegate = StateFactory.mutableStateOf(null);
+    private static final MutableState<MenuResponse> menu$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final int $stable = 8;
     
     private MenuCache() {
@@ -34,7 +36,7 @@ public final class MenuCache {
     
     @org.jetbrains.annotations.Nullable()
     public final MenuResponse getMenu() {
-        return (MenuResponse) menu$delegate.getValue();
+        return menu$delegate.getValue();
     }
     
     private final void setMenu(MenuResponse p0) {

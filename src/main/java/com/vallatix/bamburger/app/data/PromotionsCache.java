@@ -3,10 +3,11 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.Failure;
 import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
 
 /**
  * Holds the last promotions in memory and under its own key in the same preferences file as
@@ -21,7 +22,8 @@ public final class PromotionsCache {
     @org.jetbrains.annotations.NotNull()
     private static final JsonCodec gson = new JsonCodec();
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder promotions$delegate = StateFactory.mutableStateOf(null);
+    private static final MutableState<PromotionsResponse> promotions$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final int $stable = 8;
     
     private PromotionsCache() {
@@ -30,7 +32,7 @@ public final class PromotionsCache {
     
     @org.jetbrains.annotations.Nullable()
     public final PromotionsResponse getPromotions() {
-        return (PromotionsResponse) promotions$delegate.getValue();
+        return promotions$delegate.getValue();
     }
     
     private final void setPromotions(PromotionsResponse p0) {

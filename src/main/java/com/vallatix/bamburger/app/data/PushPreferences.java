@@ -3,8 +3,8 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Local push preferences. `adsOptIn` defaults to true.
@@ -17,7 +17,8 @@ public final class PushPreferences {
     @org.jetbrains.annotations.Nullable()
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder adsOptIn$delegate = StateFactory.mutableStateOf(Boolean.TRUE);
+    private static final MutableState<Boolean> adsOptIn$delegate =
+            SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public static final int $stable = 8;
     
     private PushPreferences() {
@@ -25,7 +26,7 @@ public final class PushPreferences {
     }
     
     public final boolean getAdsOptIn() {
-        return (Boolean) adsOptIn$delegate.getValue();
+        return adsOptIn$delegate.getValue();
     }
     
     private final void setAdsOptIn(boolean p0) {

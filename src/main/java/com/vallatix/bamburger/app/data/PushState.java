@@ -1,7 +1,7 @@
 package com.vallatix.bamburger.app.data;
 
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable push-capability flags. Both default to false.
@@ -11,16 +11,16 @@ public final class PushState {
     @org.jetbrains.annotations.NotNull()
     public static final com.vallatix.bamburger.app.data.PushState INSTANCE = new PushState();
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder available$delegate;
+    private static final MutableState<Boolean> available$delegate;
     @org.jetbrains.annotations.NotNull()
-    private static final StateHolder ready$delegate;
+    private static final MutableState<Boolean> ready$delegate;
     
     static {
         // Both flags start false and are never persisted, so they reset on every process start
         // until the setters are called.
         Boolean initial = Boolean.FALSE;
-        available$delegate = StateFactory.mutableStateOf(initial);
-        ready$delegate = StateFactory.mutableStateOf(initial);
+        available$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        ready$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     private PushState() {
@@ -28,7 +28,7 @@ public final class PushState {
     }
     
     public final boolean getAvailable() {
-        return (Boolean) available$delegate.getValue();
+        return available$delegate.getValue();
     }
     
     public final void setAvailable(boolean p0) {
@@ -36,7 +36,7 @@ public final class PushState {
     }
     
     public final boolean getReady() {
-        return (Boolean) ready$delegate.getValue();
+        return ready$delegate.getValue();
     }
     
     public final void setReady(boolean p0) {

@@ -3,10 +3,11 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import unnamed.Failure;
 import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
 import unnamed.StringUtils;
 
 /**
@@ -23,12 +24,15 @@ public final class SessionStore {
     @org.jetbrains.annotations.NotNull()
     public static final com.vallatix.bamburger.app.data.SessionStore INSTANCE = new SessionStore();
     private static final JsonCodec gson = new JsonCodec();
-    private static final StateHolder token$delegate = StateFactory.mutableStateOf(null);
-    private static final StateHolder user$delegate = StateFactory.mutableStateOf(null);
+    private static final MutableState<String> token$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState<UserDto> user$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set by [expire], cleared by [consumeSessionExpired] or [clear].
      */
-    private static final StateHolder sessionExpired$delegate = StateFactory.mutableStateOf(Boolean.FALSE);
+    private static final MutableState<Boolean> sessionExpired$delegate =
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final int $stable = 8;
     
     private SessionStore() {
@@ -36,7 +40,7 @@ public final class SessionStore {
     }
     
     public final boolean getSessionExpired() {
-        return (Boolean) sessionExpired$delegate.getValue();
+        return sessionExpired$delegate.getValue();
     }
     
     private final void setSessionExpired(boolean value) {
@@ -45,7 +49,7 @@ public final class SessionStore {
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String getToken() {
-        return (String) token$delegate.getValue();
+        return token$delegate.getValue();
     }
     
     private final void setToken(String value) {
@@ -54,7 +58,7 @@ public final class SessionStore {
     
     @org.jetbrains.annotations.Nullable()
     public final UserDto getUser() {
-        return (UserDto) user$delegate.getValue();
+        return user$delegate.getValue();
     }
     
     private final void setUser(UserDto value) {
