@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 public final class ConfigCache {
 
@@ -53,7 +53,7 @@ public final class ConfigCache {
         if (raw != null) {
             // A stored config that can't be parsed is treated as absent.
             try {
-                saved = gson.fromJson(ConfigResponse.class, raw);
+                saved = gson.fromJson(raw, ConfigResponse.class);
             } catch (Throwable e) {
                 saved = null;
             }

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.google.gson.Gson;
+
 import unnamed.Failure;
-import unnamed.JsonCodec;
 
 /**
  * Holds the last menu in memory and under one key of a preferences file. PromotionsCache uses the
@@ -21,7 +22,7 @@ public final class MenuCache {
     @org.jetbrains.annotations.Nullable()
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
+    private static final Gson gson = new Gson();
     /**
      * Observable in-memory menu; readers are notified when it changes.
      */
@@ -64,7 +65,7 @@ public final class MenuCache {
             try {
                 // A failed cast is caught along with parse errors, so any bad stored value becomes
                 // null.
-                result = (MenuResponse) gson.fromJson(MenuResponse.class, json);
+                result = gson.fromJson(json, MenuResponse.class);
             } catch (Throwable e) {
                 result = new Failure(e);
             }

@@ -3,6 +3,7 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -13,7 +14,6 @@ import java.util.Map;
 import unnamed.EmptyMapHolder;
 import unnamed.Failure;
 import unnamed.IntParser;
-import unnamed.JsonCodec;
 import unnamed.MapUtils;
 import unnamed.Pair;
 import unnamed.StringKeys;
@@ -29,7 +29,7 @@ public final class OrderStatusStore {
     @org.jetbrains.annotations.Nullable()
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
+    private static final Gson gson = new Gson();
     public static final int $stable = 8;
     
     private OrderStatusStore() {
@@ -58,7 +58,7 @@ public final class OrderStatusStore {
                 Type type = new TypeToken<Map<String, ? extends OrderStatusEntry>>() {}.getType();
                 Object result;
                 try {
-                    result = (Map) gson.fromJsonType(json, TypeToken.get(type));
+                    result = gson.fromJson(json, TypeToken.get(type));
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }

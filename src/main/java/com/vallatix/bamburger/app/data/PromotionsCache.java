@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.google.gson.Gson;
+
 import unnamed.Failure;
-import unnamed.JsonCodec;
 
 /**
  * Holds the last promotions in memory and under its own key in the same preferences file as
@@ -20,7 +21,7 @@ public final class PromotionsCache {
     @org.jetbrains.annotations.Nullable()
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
+    private static final Gson gson = new Gson();
     @org.jetbrains.annotations.NotNull()
     private static final MutableState<PromotionsResponse> promotions$delegate =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -54,7 +55,7 @@ public final class PromotionsCache {
         if (json != null) {
             Object result;
             try {
-                result = (PromotionsResponse) gson.fromJson(PromotionsResponse.class, json);
+                result = gson.fromJson(json, PromotionsResponse.class);
             } catch (Throwable e) {
                 result = new Failure(e);
             }

@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.google.gson.Gson;
+
 import unnamed.Failure;
-import unnamed.JsonCodec;
 import unnamed.StringUtils;
 
 /**
@@ -23,7 +24,7 @@ public final class SessionStore {
     private static android.content.SharedPreferences prefs;
     @org.jetbrains.annotations.NotNull()
     public static final com.vallatix.bamburger.app.data.SessionStore INSTANCE = new SessionStore();
-    private static final JsonCodec gson = new JsonCodec();
+    private static final Gson gson = new Gson();
     private static final MutableState<String> token$delegate =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private static final MutableState<UserDto> user$delegate =
@@ -83,7 +84,7 @@ public final class SessionStore {
         if (json != null) {
             Object result;
             try {
-                result = (UserDto) gson.fromJson(UserDto.class, json);
+                result = gson.fromJson(json, UserDto.class);
             } catch (Throwable e) {
                 result = new Failure(e);
             }
