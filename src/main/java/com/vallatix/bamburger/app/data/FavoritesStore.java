@@ -3,12 +3,15 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import unnamed.EmptySetHolder;
 import unnamed.IterableHelpers;
@@ -20,26 +23,23 @@ import unnamed.StringUtils;
  * Favorite item slugs, kept as observable state and persisted in SharedPreferences.
  */
 public final class FavoritesStore {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.FavoritesStore INSTANCE = new FavoritesStore();
-    private static final java.lang.String PREFS = "bamburger_favorites";
-    private static final java.lang.String KEY = "slugs";
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final FavoritesStore INSTANCE = new FavoritesStore();
+    private static final String PREFS = "bamburger_favorites";
+    private static final String KEY = "slugs";
+    private static SharedPreferences prefs;
+    @NotNull
     private static final MutableState<Set<String>> slugs$delegate =
             SnapshotStateKt.mutableStateOf(EmptySetHolder.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
-    public static final int $stable = 8;
     
     private FavoritesStore() {
-        super();
     }
     
     /**
      * Only the first call loads; later calls return at once, even when given another context. The
      * application context is used so that the stored preferences don't keep the caller's context.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }
@@ -51,20 +51,19 @@ public final class FavoritesStore {
         setSlugs(IterableHelpers.toSet(stored != null ? stored : empty));
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final java.util.Set<java.lang.String> getSlugs() {
+    @NotNull
+    public final Set<String> getSlugs() {
         return slugs$delegate.getValue();
     }
     
-    private final void setSlugs(java.util.Set<java.lang.String> p0) {
-        slugs$delegate.setValue(p0);
+    private final void setSlugs(Set<String> value) {
+        slugs$delegate.setValue(value);
     }
     
     /**
      * Null and blank slugs are never favorites, even if such a value was stored.
      */
-    public final boolean isFavorite(@org.jetbrains.annotations.Nullable()
-    java.lang.String slug) {
+    public final boolean isFavorite(@Nullable String slug) {
         return slug != null && !StringUtils.isBlank(slug) && getSlugs().contains(slug);
     }
     
@@ -72,8 +71,7 @@ public final class FavoritesStore {
      * Adds the slug if absent and removes it if present. Before init this does nothing, so the
      * in-memory set never holds a value that wasn't written.
      */
-    public final void toggle(@org.jetbrains.annotations.Nullable()
-    java.lang.String slug) {
+    public final void toggle(@Nullable String slug) {
         if (slug == null || StringUtils.isBlank(slug)) {
             return;
         }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.gson.Gson;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.Failure;
 
 /**
@@ -15,41 +18,38 @@ import unnamed.Failure;
  * same file with a different key.
  */
 public final class MenuCache {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.MenuCache INSTANCE = new MenuCache();
-    private static final java.lang.String PREFS = "bamburger_cache";
-    private static final java.lang.String KEY = "menu";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final MenuCache INSTANCE = new MenuCache();
+    private static final String PREFS = "bamburger_cache";
+    private static final String KEY = "menu";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
     private static final Gson gson = new Gson();
     /**
      * Observable in-memory menu; readers are notified when it changes.
      */
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
     private static final MutableState<MenuResponse> menu$delegate =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public static final int $stable = 8;
     
     private MenuCache() {
-        super();
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final MenuResponse getMenu() {
         return menu$delegate.getValue();
     }
     
-    private final void setMenu(MenuResponse p0) {
-        menu$delegate.setValue(p0);
+    private final void setMenu(MenuResponse value) {
+        menu$delegate.setValue(value);
     }
     
     /**
      * Loads the persisted menu into memory. A cached value that can't be parsed is treated as
      * no cache.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         // Only the first call reads storage. A value passed to update before this is replaced here
         // by whatever was stored.
         if (prefs != null) {
@@ -77,8 +77,7 @@ public final class MenuCache {
     /**
      * Replaces the in-memory menu and persists it.
      */
-    public final void update(@org.jetbrains.annotations.NotNull()
-    MenuResponse value) {
+    public final void update(@NotNull MenuResponse value) {
         setMenu(value);
         SharedPreferences prefs = MenuCache.prefs;
         if (prefs != null) {

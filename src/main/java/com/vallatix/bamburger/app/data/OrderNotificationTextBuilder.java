@@ -2,20 +2,21 @@ package com.vallatix.bamburger.app.data;
 
 import java.util.Set;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.ArrayHelpers;
 import unnamed.IterableHelpers;
 import unnamed.StringUtils;
 
 /** Builds the notification title and body for an order status change. */
 public final class OrderNotificationTextBuilder {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.OrderNotificationTextBuilder INSTANCE = new OrderNotificationTextBuilder();
-    private static final java.util.Set<java.lang.String> completeCodes = ArrayHelpers.toSet(new String[]{"complete", "completed"});
-    private static final java.util.Set<java.lang.String> canceledCodes = ArrayHelpers.toSet(new String[]{"canceled", "cancelled"});
-    public static final int $stable = 8;
+    @NotNull
+    public static final OrderNotificationTextBuilder INSTANCE = new OrderNotificationTextBuilder();
+    private static final Set<String> completeCodes = ArrayHelpers.toSet(new String[]{"complete", "completed"});
+    private static final Set<String> canceledCodes = ArrayHelpers.toSet(new String[]{"canceled", "cancelled"});
     
     private OrderNotificationTextBuilder() {
-        super();
     }
     
     /**
@@ -23,10 +24,8 @@ public final class OrderNotificationTextBuilder {
      * exactly, in either spelling listed in the sets. A null code becomes empty, matches neither
      * set and gets the generic body.
      */
-    @org.jetbrains.annotations.NotNull()
-    public final com.vallatix.bamburger.app.data.OrderNotificationText build(@org.jetbrains.annotations.NotNull()
-    com.vallatix.bamburger.app.data.OrderStatusChange change, @org.jetbrains.annotations.Nullable()
-    java.lang.Integer userBalance) {
+    @NotNull
+    public final OrderNotificationText build(@NotNull OrderStatusChange change, @Nullable Integer userBalance) {
         OrderDto order = change.getOrder();
         String statusCode = order.getStatusCode();
         if (statusCode == null) {
@@ -68,7 +67,7 @@ public final class OrderNotificationTextBuilder {
      * reports those points as taken back and does not mention spent points being returned. A null
      * previous entry never counts as completed.
      */
-    private final java.lang.String canceledBody(com.vallatix.bamburger.app.data.OrderStatusChange change) {
+    private final String canceledBody(OrderStatusChange change) {
         OrderDto order = change.getOrder();
         OrderStatusEntry previous = change.getPrevious();
         // Cancelling a completed order takes back the points it had earned
@@ -88,7 +87,7 @@ public final class OrderNotificationTextBuilder {
      * A null balance adds nothing. Otherwise the suffix has the number and its matching word form:
      * 21 uses the same form as 1.
      */
-    private final java.lang.String balanceSuffix(java.lang.Integer balance) {
+    private final String balanceSuffix(Integer balance) {
         if (balance == null) {
             return "";
         }

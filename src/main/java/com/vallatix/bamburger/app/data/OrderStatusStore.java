@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.EmptyMapHolder;
 import unnamed.Failure;
 import unnamed.IntParser;
@@ -23,21 +26,18 @@ import unnamed.StringKeys;
  * id.
  */
 public final class OrderStatusStore {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.OrderStatusStore INSTANCE = new OrderStatusStore();
-    private static final java.lang.String PREFS = "bamburger_order_status";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final OrderStatusStore INSTANCE = new OrderStatusStore();
+    private static final String PREFS = "bamburger_order_status";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
     private static final Gson gson = new Gson();
-    public static final int $stable = 8;
     
     private OrderStatusStore() {
-        super();
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }
@@ -46,8 +46,8 @@ public final class OrderStatusStore {
         prefs = sharedPreferences;
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> load(int userId) {
+    @NotNull
+    public final Map<Integer, OrderStatusEntry> load(int userId) {
         SharedPreferences prefs = OrderStatusStore.prefs;
         Map empty = EmptyMapHolder.EMPTY;
         if (prefs != null) {
@@ -82,8 +82,7 @@ public final class OrderStatusStore {
      * Ids are written as decimal strings so that load can parse them back. Before init the call
      * does nothing and the statuses are not kept.
      */
-    public final void save(int userId, @org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> statuses) {
+    public final void save(int userId, @NotNull Map<Integer, OrderStatusEntry> statuses) {
         if (OrderStatusStore.prefs == null) {
             return;
         }
@@ -112,7 +111,7 @@ public final class OrderStatusStore {
     /**
      * load, save and clear all go through this, so they always address the same entry for a user.
      */
-    private final java.lang.String key(int userId) {
+    private final String key(int userId) {
         return StringKeys.prefixed(userId, "user_");
     }
 }

@@ -1,15 +1,17 @@
 package com.vallatix.bamburger.app.data;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class PointsKt {
     
     /**
      * Russian plural form of the word for "points" that fits the given number.
      */
-    @org.jetbrains.annotations.NotNull()
-    public static final java.lang.String pointsWord(int $this$pointsWord) {
+    @NotNull
+    public static final String pointsWord(int number) {
         // Worked examples: 11–14 and 111–114 take the first form, 1, 21 and 101 the next, 2–4 and
         // 22–24 the third, and 0, 5–10 and 25 the last. The sign is ignored.
-        int abs = Math.abs($this$pointsWord);
+        int abs = Math.abs(number);
         int lastTwo = abs % 100;
         int last = abs % 10;
         if (11 <= lastTwo && lastTwo < 15) {

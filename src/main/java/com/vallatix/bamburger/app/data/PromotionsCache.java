@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.gson.Gson;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.Failure;
 
 /**
@@ -15,33 +18,30 @@ import unnamed.Failure;
  * MenuCache. MenuCache.clear leaves this key in place.
  */
 public final class PromotionsCache {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PromotionsCache INSTANCE = new PromotionsCache();
-    private static final java.lang.String KEY = "promotions";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final PromotionsCache INSTANCE = new PromotionsCache();
+    private static final String KEY = "promotions";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
     private static final Gson gson = new Gson();
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
     private static final MutableState<PromotionsResponse> promotions$delegate =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public static final int $stable = 8;
     
     private PromotionsCache() {
-        super();
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final PromotionsResponse getPromotions() {
         return promotions$delegate.getValue();
     }
     
-    private final void setPromotions(PromotionsResponse p0) {
-        promotions$delegate.setValue(p0);
+    private final void setPromotions(PromotionsResponse value) {
+        promotions$delegate.setValue(value);
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         // Only the first call reads storage. A value passed to update before this is replaced by
         // the stored one.
         if (prefs != null) {
@@ -68,8 +68,7 @@ public final class PromotionsCache {
     /**
      * Before init the value is kept in memory only and is not written.
      */
-    public final void update(@org.jetbrains.annotations.NotNull()
-    PromotionsResponse value) {
+    public final void update(@NotNull PromotionsResponse value) {
         setPromotions(value);
         SharedPreferences prefs = PromotionsCache.prefs;
         if (prefs != null) {

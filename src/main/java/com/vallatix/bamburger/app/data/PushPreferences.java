@@ -6,35 +6,35 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Local push preferences. `adsOptIn` defaults to true.
  */
 public final class PushPreferences {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PushPreferences INSTANCE = new PushPreferences();
-    private static final java.lang.String PREFS = "bamburger_push_prefs";
-    private static final java.lang.String KEY_ADS = "ads_opt_in";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final PushPreferences INSTANCE = new PushPreferences();
+    private static final String PREFS = "bamburger_push_prefs";
+    private static final String KEY_ADS = "ads_opt_in";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
     private static final MutableState<Boolean> adsOptIn$delegate =
             SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    public static final int $stable = 8;
     
     private PushPreferences() {
-        super();
     }
     
     public final boolean getAdsOptIn() {
         return adsOptIn$delegate.getValue();
     }
     
-    private final void setAdsOptIn(boolean p0) {
-        adsOptIn$delegate.setValue(p0);
+    private final void setAdsOptIn(boolean value) {
+        adsOptIn$delegate.setValue(value);
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }

@@ -3,16 +3,17 @@ package com.vallatix.bamburger.app.data;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Observable push-capability flags. Both default to false.
  */
 public final class PushState {
-    public static final int $stable = 0;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PushState INSTANCE = new PushState();
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
+    public static final PushState INSTANCE = new PushState();
+    @NotNull
     private static final MutableState<Boolean> available$delegate;
-    @org.jetbrains.annotations.NotNull()
+    @NotNull
     private static final MutableState<Boolean> ready$delegate;
     
     static {
@@ -24,22 +25,21 @@ public final class PushState {
     }
     
     private PushState() {
-        super();
     }
     
     public final boolean getAvailable() {
         return available$delegate.getValue();
     }
     
-    public final void setAvailable(boolean p0) {
-        available$delegate.setValue(p0);
+    public final void setAvailable(boolean value) {
+        available$delegate.setValue(value);
     }
     
     public final boolean getReady() {
         return ready$delegate.getValue();
     }
     
-    public final void setReady(boolean p0) {
-        ready$delegate.setValue(p0);
+    public final void setReady(boolean value) {
+        ready$delegate.setValue(value);
     }
 }

@@ -3,32 +3,32 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /** Stores the push device token in memory and in SharedPreferences. */
 public final class PushTokenStore {
-    private static final java.lang.String KEY_TOKEN = "token";
-    private static final java.lang.String PREFS = "bamburger_push";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.Nullable()
-    private static java.lang.String token;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PushTokenStore INSTANCE = new PushTokenStore();
-    public static final int $stable = 8;
+    private static final String KEY_TOKEN = "token";
+    private static final String PREFS = "bamburger_push";
+    @Nullable
+    private static SharedPreferences prefs;
+    @Nullable
+    private static String token;
+    @NotNull
+    public static final PushTokenStore INSTANCE = new PushTokenStore();
     
     private PushTokenStore() {
-        super();
     }
     
-    @org.jetbrains.annotations.Nullable()
-    public final java.lang.String getToken() {
+    @Nullable
+    public final String getToken() {
         return token;
     }
     
     /**
      * Only the first call reads the stored token. Later calls keep the in-memory value.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }
@@ -38,9 +38,7 @@ public final class PushTokenStore {
         token = sharedPreferences.getString(KEY_TOKEN, null);
     }
     
-    public final void save(@org.jetbrains.annotations.NotNull()
-    android.content.Context context, @org.jetbrains.annotations.NotNull()
-    java.lang.String token) {
+    public final void save(@NotNull Context context, @NotNull String token) {
         // Ensures prefs is set, so the write below needs no null check.
         init(context);
         PushTokenStore.token = token;

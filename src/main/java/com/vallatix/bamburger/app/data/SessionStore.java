@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.google.gson.Gson;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.Failure;
 import unnamed.StringUtils;
 
@@ -18,12 +21,12 @@ import unnamed.StringUtils;
  * they change.
  */
 public final class SessionStore {
-    private static final java.lang.String KEY_TOKEN = "token";
-    private static final java.lang.String KEY_USER = "user";
-    private static final java.lang.String PREFS = "bamburger_session";
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.SessionStore INSTANCE = new SessionStore();
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER = "user";
+    private static final String PREFS = "bamburger_session";
+    private static SharedPreferences prefs;
+    @NotNull
+    public static final SessionStore INSTANCE = new SessionStore();
     private static final Gson gson = new Gson();
     private static final MutableState<String> token$delegate =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -34,10 +37,8 @@ public final class SessionStore {
      */
     private static final MutableState<Boolean> sessionExpired$delegate =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public static final int $stable = 8;
     
     private SessionStore() {
-        super();
     }
     
     public final boolean getSessionExpired() {
@@ -48,8 +49,8 @@ public final class SessionStore {
         sessionExpired$delegate.setValue(value);
     }
     
-    @org.jetbrains.annotations.Nullable()
-    public final java.lang.String getToken() {
+    @Nullable
+    public final String getToken() {
         return token$delegate.getValue();
     }
     
@@ -57,7 +58,7 @@ public final class SessionStore {
         token$delegate.setValue(value);
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final UserDto getUser() {
         return user$delegate.getValue();
     }
@@ -70,8 +71,7 @@ public final class SessionStore {
      * Must run before save, updateUser, clear and expire, because those use prefs without a null
      * check. Only the first call reads storage.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (SessionStore.prefs != null) {
             return;
         }
@@ -106,17 +106,14 @@ public final class SessionStore {
      * State is updated before the writes, so observers see the new session at once even though
      * apply() writes asynchronously.
      */
-    public final void save(@org.jetbrains.annotations.NotNull()
-    java.lang.String token, @org.jetbrains.annotations.Nullable()
-    UserDto user) {
+    public final void save(@NotNull String token, @Nullable UserDto user) {
         setToken(token);
         setUser(user);
         SessionStore.prefs.edit().putString(KEY_TOKEN, token).apply();
         persistUser(user);
     }
     
-    public final void updateUser(@org.jetbrains.annotations.Nullable()
-    UserDto user) {
+    public final void updateUser(@Nullable UserDto user) {
         setUser(user);
         persistUser(user);
     }
