@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections Iterable functions (toSet, contains) under an R8 name.
+// Stand-in for kotlin.collections Iterable functions (toSet) under an R8 name.
 package unnamed;
 
 import java.util.Set;
@@ -10,9 +10,5 @@ public final class IterableHelpers {
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
-    }
-
-    public static <T> boolean contains(Iterable<? extends T> items, T element) {
-        return CollectionsKt.contains(items, element);
     }
 }

@@ -6,7 +6,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ArrayHelpers;
-import unnamed.IterableHelpers;
 import unnamed.StringUtils;
 
 /** Builds the notification title and body for an order status change. */
@@ -71,7 +70,7 @@ public final class OrderNotificationTextBuilder {
         OrderDto order = change.getOrder();
         OrderStatusEntry previous = change.getPrevious();
         // Cancelling a completed order takes back the points it had earned
-        if (IterableHelpers.contains((Iterable) completeCodes, previous != null ? previous.getStatusCode() : null)
+        if (completeCodes.contains(previous != null ? previous.getStatusCode() : null)
                 && order.getPoints() > 0) {
             return "\u041e\u0442\u043c\u0435\u043d\u0451\u043d. \u0421\u043f\u0438\u0441\u0430\u043d\u043e \u0440\u0430\u043d\u0435\u0435 \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u043d\u044b\u0445 "
                     + order.getPoints() + " " + PointsKt.pointsWord(order.getPoints()) + ".";
