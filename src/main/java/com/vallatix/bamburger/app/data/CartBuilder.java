@@ -10,6 +10,7 @@
 package com.vallatix.bamburger.app.data;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.IntParser;
 import unnamed.MapUtils;
@@ -54,7 +54,7 @@ public final class CartBuilder {
             }
         }
         // Never returns null, so callers can iterate the result directly.
-        return dto.getAddons() != null ? dto.getAddons() : (List) EmptyList.INSTANCE;
+        return dto.getAddons() != null ? dto.getAddons() : Collections.emptyList();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class CartBuilder {
             return null;
         }
 
-        List<ComboSlotDto> slots = dto.getSlots() != null ? dto.getSlots() : (List) EmptyList.INSTANCE;
+        List<ComboSlotDto> slots = dto.getSlots() != null ? dto.getSlots() : Collections.emptyList();
         List<CartComboItem> chosen = new ArrayList<>();
         for (ComboSlotDto slot : slots) {
             String slotName = slot.getName() != null ? slot.getName() : "";
@@ -83,7 +83,7 @@ public final class CartBuilder {
                 }
             }
             Integer offerId = found != null ? found.getOfferId() : null;
-            List<ComboOfferDto> offers = slot.getOffers() != null ? slot.getOffers() : (List) EmptyList.INSTANCE;
+            List<ComboOfferDto> offers = slot.getOffers() != null ? slot.getOffers() : Collections.emptyList();
 
             ComboOfferDto offer = null;
             for (ComboOfferDto o : offers) {
@@ -160,7 +160,7 @@ public final class CartBuilder {
         return new CartItem(
                 key, slug, title, null, null,
                 price, qty < 1 ? 1 : qty, img, cardImg,
-                (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE,
+                Collections.emptyList(), Collections.emptyList(),
                 new CartCombo(dto.getId(), dto.getTitle(), chosen),
                 false, null);
     }
@@ -188,7 +188,7 @@ public final class CartBuilder {
         if (flavor == null || StringUtils.isBlank(flavor)) {
             return 0;
         }
-        List<String> flavors = dto.getFlavors() != null ? dto.getFlavors() : (List) EmptyList.INSTANCE;
+        List<String> flavors = dto.getFlavors() != null ? dto.getFlavors() : Collections.emptyList();
         if (flavors.isEmpty()) {
             return 0;
         }
@@ -236,7 +236,7 @@ public final class CartBuilder {
         List<AddonDto> avail = availableAddons(dto, flavorIdx);
 
         List<CartAddon> fixed = new ArrayList<>();
-        List<CartAddon> addons = o.getAddons() != null ? o.getAddons() : (List) EmptyList.INSTANCE;
+        List<CartAddon> addons = o.getAddons() != null ? o.getAddons() : Collections.emptyList();
         // Each saved addon is refreshed from the menu. Any field the menu addon lacks, or every
         // field when none matches, keeps the saved value.
         for (CartAddon ca : addons) {
@@ -265,7 +265,7 @@ public final class CartBuilder {
         }
 
         // The removed list is stored as saved, nulls included; only the key filters nulls.
-        List<String> removed = o.getRemoved() != null ? o.getRemoved() : (List) EmptyList.INSTANCE;
+        List<String> removed = o.getRemoved() != null ? o.getRemoved() : Collections.emptyList();
 
         // Item key: slug, flavor, addons sorted by id, removed ingredients.
         List<CartAddon> sortedAddons = CollectionUtils.sortedWith(
@@ -350,10 +350,10 @@ public final class CartBuilder {
      */
     public List<CartItem> repeat(List<OrderItemDto> orderItems, MenuResponse menu) {
         // Products and combos are looked up together, by slug and by id.
-        List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : (List) EmptyList.INSTANCE;
+        List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : Collections.emptyList();
         // Products and combos share one list, so either kind resolves through the same slug and id
         // maps.
-        List<ProductDto> combos = menu.getCombos() != null ? menu.getCombos() : (List) EmptyList.INSTANCE;
+        List<ProductDto> combos = menu.getCombos() != null ? menu.getCombos() : Collections.emptyList();
         List<ProductDto> all = CollectionUtils.plus(products, combos);
 
         List<Pair<String, ProductDto>> slugPairs = new ArrayList<>();
@@ -468,7 +468,7 @@ public final class CartBuilder {
         Integer comboId = item.getCombo() != null ? item.getCombo().getId() : null;
 
         if (comboId != null) {
-            List<ProductDto> combos = menu.getCombos() != null ? menu.getCombos() : (List) EmptyList.INSTANCE;
+            List<ProductDto> combos = menu.getCombos() != null ? menu.getCombos() : Collections.emptyList();
             ProductDto combo = null;
             for (ProductDto c : combos) {
                 if (ObjectUtils.equal(c.getId(), comboId)) {
@@ -477,7 +477,7 @@ public final class CartBuilder {
                 }
             }
             if (combo == null) {
-                List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : (List) EmptyList.INSTANCE;
+                List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : Collections.emptyList();
                 for (ProductDto c : products) {
                     if (ObjectUtils.equal(c.getId(), comboId)) {
                         combo = c;
@@ -489,7 +489,7 @@ public final class CartBuilder {
         }
 
         // Regular items are looked up by slug among products only, never combos.
-        List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : (List) EmptyList.INSTANCE;
+        List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : Collections.emptyList();
         ProductDto dto = null;
         for (ProductDto p : products) {
             if (ObjectUtils.equal(p.getSlug(), item.getSlug())) {
