@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Failure;
 
 /**
  * Holds the last menu in memory and under one key of a preferences file. PromotionsCache uses the
@@ -61,15 +60,13 @@ public final class MenuCache {
         MenuResponse cached = null;
         String json = sharedPreferences.getString(KEY, null);
         if (json != null) {
-            Object result;
             try {
                 // A failed cast is caught along with parse errors, so any bad stored value becomes
                 // null.
-                result = gson.fromJson(json, MenuResponse.class);
+                cached = gson.fromJson(json, MenuResponse.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                cached = null;
             }
-            cached = (MenuResponse) (result instanceof Failure ? null : result);
         }
         setMenu(cached);
     }

@@ -15,7 +15,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.EmptyMapHolder;
-import unnamed.Failure;
 import unnamed.IntParser;
 import unnamed.MapUtils;
 import unnamed.Pair;
@@ -56,13 +55,12 @@ public final class OrderStatusStore {
                 // JSON object keys are always strings, so the map is read with string keys and
                 // converted to ids below.
                 Type type = new TypeToken<Map<String, ? extends OrderStatusEntry>>() {}.getType();
-                Object result;
+                Map<String, OrderStatusEntry> parsed;
                 try {
-                    result = gson.fromJson(json, TypeToken.get(type));
+                    parsed = gson.fromJson(json, type);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    parsed = null;
                 }
-                Map<String, OrderStatusEntry> parsed = (Map) (result instanceof Failure ? null : result);
                 Map<String, OrderStatusEntry> stored = parsed != null ? parsed : empty;
                 // Stored keys are strings; entries whose key isn't a number are skipped
                 ArrayList<Pair> entries = new ArrayList<>();

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Failure;
 
 /**
  * Holds the last promotions in memory and under its own key in the same preferences file as
@@ -53,14 +52,12 @@ public final class PromotionsCache {
         PromotionsResponse cached = null;
         String json = sharedPreferences.getString(KEY, null);
         if (json != null) {
-            Object result;
             try {
-                result = gson.fromJson(json, PromotionsResponse.class);
+                cached = gson.fromJson(json, PromotionsResponse.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                // Unreadable cached data is treated as no cache
+                cached = null;
             }
-            // Unreadable cached data is treated as no cache
-            cached = (PromotionsResponse) (result instanceof Failure ? null : result);
         }
         setPromotions(cached);
     }

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Failure;
 import unnamed.StringUtils;
 
 /**
@@ -82,14 +81,12 @@ public final class SessionStore {
         UserDto storedUser = null;
         String json = SessionStore.prefs.getString(KEY_USER, null);
         if (json != null) {
-            Object result;
             try {
-                result = gson.fromJson(json, UserDto.class);
+                storedUser = gson.fromJson(json, UserDto.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                // Unreadable stored user is treated as absent
+                storedUser = null;
             }
-            // Unreadable stored user is treated as absent
-            storedUser = (UserDto) (result instanceof Failure ? null : result);
         }
         setUser(storedUser);
     }
