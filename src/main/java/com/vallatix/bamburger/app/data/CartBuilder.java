@@ -16,12 +16,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.IntParser;
 import unnamed.MapUtils;
-import unnamed.ObjectUtils;
 import unnamed.Pair;
 import unnamed.StringUtils;
 
@@ -77,7 +77,7 @@ public final class CartBuilder {
             // The first order row whose comboSlot equals the slot name wins; later rows for the
             // same slot are ignored.
             for (OrderItemDto o : orderItems) {
-                if (ObjectUtils.equal(o.getComboSlot(), slotName)) {
+                if (Objects.equals(o.getComboSlot(), slotName)) {
                     found = o;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class CartBuilder {
 
             ComboOfferDto offer = null;
             for (ComboOfferDto o : offers) {
-                if (ObjectUtils.equal(o.getId(), offerId)) {
+                if (Objects.equals(o.getId(), offerId)) {
                     offer = o;
                     break;
                 }
@@ -243,14 +243,14 @@ public final class CartBuilder {
             // Match the menu addon by id, then by name.
             AddonDto master = null;
             for (AddonDto x : avail) {
-                if (ObjectUtils.equal(x.getId(), ca.getId())) {
+                if (Objects.equals(x.getId(), ca.getId())) {
                     master = x;
                     break;
                 }
             }
             if (master == null) {
                 for (AddonDto x : avail) {
-                    if (ObjectUtils.equal(x.getName(), ca.getName())) {
+                    if (Objects.equals(x.getName(), ca.getName())) {
                         master = x;
                         break;
                     }
@@ -378,7 +378,7 @@ public final class CartBuilder {
         for (OrderItemDto o : orderItems) {
             // Combo rows and promo gift rows stay out of the regular pass; a null isCombo counts
             // as not a combo.
-            if (ObjectUtils.equal(o.isCombo(), Boolean.TRUE) || ObjectUtils.equal(o.getPromoGift(), Boolean.TRUE)) {
+            if (Objects.equals(o.isCombo(), Boolean.TRUE) || Objects.equals(o.getPromoGift(), Boolean.TRUE)) {
                 continue;
             }
             String slug = o.getSlug();
@@ -404,7 +404,7 @@ public final class CartBuilder {
         for (OrderItemDto o : orderItems) {
             // Combo rows need a positive comboId; rows with a missing or zero id are dropped from
             // both passes.
-            if (ObjectUtils.equal(o.isCombo(), Boolean.TRUE) && (o.getComboId() != null ? o.getComboId() : 0) > 0) {
+            if (Objects.equals(o.isCombo(), Boolean.TRUE) && (o.getComboId() != null ? o.getComboId() : 0) > 0) {
                 comboLines.add(o);
             }
         }
@@ -471,7 +471,7 @@ public final class CartBuilder {
             List<ProductDto> combos = menu.getCombos() != null ? menu.getCombos() : Collections.emptyList();
             ProductDto combo = null;
             for (ProductDto c : combos) {
-                if (ObjectUtils.equal(c.getId(), comboId)) {
+                if (Objects.equals(c.getId(), comboId)) {
                     combo = c;
                     break;
                 }
@@ -479,7 +479,7 @@ public final class CartBuilder {
             if (combo == null) {
                 List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : Collections.emptyList();
                 for (ProductDto c : products) {
-                    if (ObjectUtils.equal(c.getId(), comboId)) {
+                    if (Objects.equals(c.getId(), comboId)) {
                         combo = c;
                         break;
                     }
@@ -492,7 +492,7 @@ public final class CartBuilder {
         List<ProductDto> products = menu.getProducts() != null ? menu.getProducts() : Collections.emptyList();
         ProductDto dto = null;
         for (ProductDto p : products) {
-            if (ObjectUtils.equal(p.getSlug(), item.getSlug())) {
+            if (Objects.equals(p.getSlug(), item.getSlug())) {
                 dto = p;
                 break;
             }
@@ -528,14 +528,14 @@ public final class CartBuilder {
             // Match the menu addon by id, then by name.
             AddonDto master = null;
             for (AddonDto m : avail) {
-                if (ObjectUtils.equal(m.getId(), addon.getId())) {
+                if (Objects.equals(m.getId(), addon.getId())) {
                     master = m;
                     break;
                 }
             }
             if (master == null) {
                 for (AddonDto m : avail) {
-                    if (ObjectUtils.equal(m.getName(), addon.getName())) {
+                    if (Objects.equals(m.getName(), addon.getName())) {
                         master = m;
                         break;
                     }
