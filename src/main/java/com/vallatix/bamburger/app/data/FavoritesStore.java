@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +17,6 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.EmptySetHolder;
 import unnamed.IterableHelpers;
 import unnamed.MapUtils;
-import unnamed.RuntimeChecks;
 import unnamed.StringUtils;
 
 /**
@@ -86,7 +86,7 @@ public final class FavoritesStore {
             boolean removed = false;
             for (String item : current) {
                 // Only the first matching slug is dropped
-                if (!removed && RuntimeChecks.areEqual(item, slug)) {
+                if (!removed && Objects.equals(item, slug)) {
                     removed = true;
                 } else {
                     updated.add(item);
