@@ -18,7 +18,6 @@ import unnamed.EmptyMapHolder;
 import unnamed.IntParser;
 import unnamed.MapUtils;
 import unnamed.Pair;
-import unnamed.StringKeys;
 
 /**
  * Per-user map of order id to last known status, stored as JSON under a key built from the user
@@ -110,6 +109,6 @@ public final class OrderStatusStore {
      * load, save and clear all go through this, so they always address the same entry for a user.
      */
     private final String key(int userId) {
-        return StringKeys.prefixed(userId, "user_");
+        return "user_" + userId;
     }
 }
