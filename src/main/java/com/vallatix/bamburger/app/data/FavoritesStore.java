@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -14,7 +15,6 @@ import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EmptySetHolder;
 import unnamed.IterableHelpers;
 import unnamed.MapUtils;
 import unnamed.StringUtils;
@@ -30,7 +30,7 @@ public final class FavoritesStore {
     private static SharedPreferences prefs;
     @NotNull
     private static final MutableState<Set<String>> slugs$delegate =
-            SnapshotStateKt.mutableStateOf(EmptySetHolder.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+            SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
     
     private FavoritesStore() {
     }
@@ -46,7 +46,7 @@ public final class FavoritesStore {
         SharedPreferences sharedPreferences = context.getApplicationContext()
                 .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         prefs = sharedPreferences;
-        Set<String> empty = EmptySetHolder.EMPTY;
+        Set<String> empty = Collections.emptySet();
         Set<String> stored = sharedPreferences.getStringSet(KEY, empty);
         setSlugs(IterableHelpers.toSet(stored != null ? stored : empty));
     }

@@ -8,13 +8,13 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.EmptyMapHolder;
 import unnamed.IntParser;
 import unnamed.MapUtils;
 import unnamed.Pair;
@@ -47,7 +47,7 @@ public final class OrderStatusStore {
     @NotNull
     public final Map<Integer, OrderStatusEntry> load(int userId) {
         SharedPreferences prefs = OrderStatusStore.prefs;
-        Map empty = EmptyMapHolder.EMPTY;
+        Map empty = Collections.emptyMap();
         if (prefs != null) {
             String json = prefs.getString(key(userId), null);
             if (json != null) {
