@@ -8,9 +8,10 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Gson;
-import unnamed.MutableState;
-import unnamed.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.gson.Gson;
 
 public final class ConfigCache {
 
@@ -28,7 +29,8 @@ public final class ConfigCache {
      */
     private static SharedPreferences prefs;
 
-    private static final MutableState<ConfigResponse> config$delegate = ResultKt.mutableStateOf(null);
+    private static final MutableState<ConfigResponse> config$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     private void setConfig(ConfigResponse value) {
         config$delegate.setValue(value);
@@ -51,7 +53,7 @@ public final class ConfigCache {
         if (raw != null) {
             // A stored config that can't be parsed is treated as absent.
             try {
-                saved = gson.fromJson(ConfigResponse.class, raw);
+                saved = gson.fromJson(raw, ConfigResponse.class);
             } catch (Throwable e) {
                 saved = null;
             }

@@ -3,66 +3,67 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 
-import unnamed.EmptySetHolder;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.IterableHelpers;
 import unnamed.MapUtils;
-import unnamed.RuntimeChecks;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
 import unnamed.StringUtils;
 
 /**
  * Favorite item slugs, kept as observable state and persisted in SharedPreferences.
  */
 public final class FavoritesStore {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.FavoritesStore INSTANCE = new FavoritesStore();
-    private static final java.lang.String PREFS = "bamburger_favorites";
-    private static final java.lang.String KEY = "slugs";
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    private static final StateHolder slugs$delegate = StateFactory.mutableStateOf(EmptySetHolder.EMPTY);
-    public static final int $stable = 8;
+    @NotNull
+    public static final FavoritesStore INSTANCE = new FavoritesStore();
+    private static final String PREFS = "bamburger_favorites";
+    private static final String KEY = "slugs";
+    private static SharedPreferences prefs;
+    @NotNull
+    private static final MutableState<Set<String>> slugs$delegate =
+            SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
     
     private FavoritesStore() {
-        super();
     }
     
     /**
      * Only the first call loads; later calls return at once, even when given another context. The
      * application context is used so that the stored preferences don't keep the caller's context.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }
         SharedPreferences sharedPreferences = context.getApplicationContext()
                 .getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         prefs = sharedPreferences;
-        Set<String> empty = EmptySetHolder.EMPTY;
+        Set<String> empty = Collections.emptySet();
         Set<String> stored = sharedPreferences.getStringSet(KEY, empty);
         setSlugs(IterableHelpers.toSet(stored != null ? stored : empty));
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final java.util.Set<java.lang.String> getSlugs() {
-        return (Set<String>) slugs$delegate.getValue();
+    @NotNull
+    public final Set<String> getSlugs() {
+        return slugs$delegate.getValue();
     }
     
-    private final void setSlugs(java.util.Set<java.lang.String> p0) {
-        slugs$delegate.setValue(p0);
+    private final void setSlugs(Set<String> value) {
+        slugs$delegate.setValue(value);
     }
     
     /**
      * Null and blank slugs are never favorites, even if such a value was stored.
      */
-    public final boolean isFavorite(@org.jetbrains.annotations.Nullable()
-    java.lang.String slug) {
+    public final boolean isFavorite(@Nullable String slug) {
         return slug != null && !StringUtils.isBlank(slug) && getSlugs().contains(slug);
     }
     
@@ -70,8 +71,7 @@ public final class FavoritesStore {
      * Adds the slug if absent and removes it if present. Before init this does nothing, so the
      * in-memory set never holds a value that wasn't written.
      */
-    public final void toggle(@org.jetbrains.annotations.Nullable()
-    java.lang.String slug) {
+    public final void toggle(@Nullable String slug) {
         if (slug == null || StringUtils.isBlank(slug)) {
             return;
         }
@@ -86,7 +86,7 @@ public final class FavoritesStore {
             boolean removed = false;
             for (String item : current) {
                 // Only the first matching slug is dropped
-                if (!removed && RuntimeChecks.areEqual(item, slug)) {
+                if (!removed && Objects.equals(item, slug)) {
                     removed = true;
                 } else {
                     updated.add(item);

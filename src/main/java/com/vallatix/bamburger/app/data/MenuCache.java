@@ -3,50 +3,52 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Failure;
-import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.gson.Gson;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 
 /**
  * Holds the last menu in memory and under one key of a preferences file. PromotionsCache uses the
  * same file with a different key.
  */
 public final class MenuCache {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.MenuCache INSTANCE = new MenuCache();
-    private static final java.lang.String PREFS = "bamburger_cache";
-    private static final java.lang.String KEY = "menu";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
+    @NotNull
+    public static final MenuCache INSTANCE = new MenuCache();
+    private static final String PREFS = "bamburger_cache";
+    private static final String KEY = "menu";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
+    private static final Gson gson = new Gson();
     /**
      * Observable in-memory menu; readers are notified when it changes.
      */
-    @org.jetbrains.annotations.NotNull()
-    private static final StateHolder menu$delegate = StateFactory.mutableStateOf(null);
-    public static final int $stable = 8;
+    @NotNull
+    private static final MutableState<MenuResponse> menu$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     
     private MenuCache() {
-        super();
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final MenuResponse getMenu() {
-        return (MenuResponse) menu$delegate.getValue();
+        return menu$delegate.getValue();
     }
     
-    private final void setMenu(MenuResponse p0) {
-        menu$delegate.setValue(p0);
+    private final void setMenu(MenuResponse value) {
+        menu$delegate.setValue(value);
     }
     
     /**
      * Loads the persisted menu into memory. A cached value that can't be parsed is treated as
      * no cache.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         // Only the first call reads storage. A value passed to update before this is replaced here
         // by whatever was stored.
         if (prefs != null) {
@@ -58,15 +60,13 @@ public final class MenuCache {
         MenuResponse cached = null;
         String json = sharedPreferences.getString(KEY, null);
         if (json != null) {
-            Object result;
             try {
                 // A failed cast is caught along with parse errors, so any bad stored value becomes
                 // null.
-                result = (MenuResponse) gson.fromJson(MenuResponse.class, json);
+                cached = gson.fromJson(json, MenuResponse.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                cached = null;
             }
-            cached = (MenuResponse) (result instanceof Failure ? null : result);
         }
         setMenu(cached);
     }
@@ -74,8 +74,7 @@ public final class MenuCache {
     /**
      * Replaces the in-memory menu and persists it.
      */
-    public final void update(@org.jetbrains.annotations.NotNull()
-    MenuResponse value) {
+    public final void update(@NotNull MenuResponse value) {
         setMenu(value);
         SharedPreferences prefs = MenuCache.prefs;
         if (prefs != null) {

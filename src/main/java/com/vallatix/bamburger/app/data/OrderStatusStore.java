@@ -3,41 +3,39 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.EmptyMapHolder;
-import unnamed.Failure;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.IntParser;
-import unnamed.JsonCodec;
 import unnamed.MapUtils;
 import unnamed.Pair;
-import unnamed.StringKeys;
 
 /**
  * Per-user map of order id to last known status, stored as JSON under a key built from the user
  * id.
  */
 public final class OrderStatusStore {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.OrderStatusStore INSTANCE = new OrderStatusStore();
-    private static final java.lang.String PREFS = "bamburger_order_status";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
-    public static final int $stable = 8;
+    @NotNull
+    public static final OrderStatusStore INSTANCE = new OrderStatusStore();
+    private static final String PREFS = "bamburger_order_status";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
+    private static final Gson gson = new Gson();
     
     private OrderStatusStore() {
-        super();
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (prefs != null) {
             return;
         }
@@ -46,23 +44,22 @@ public final class OrderStatusStore {
         prefs = sharedPreferences;
     }
     
-    @org.jetbrains.annotations.NotNull()
-    public final java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> load(int userId) {
+    @NotNull
+    public final Map<Integer, OrderStatusEntry> load(int userId) {
         SharedPreferences prefs = OrderStatusStore.prefs;
-        Map empty = EmptyMapHolder.EMPTY;
+        Map empty = Collections.emptyMap();
         if (prefs != null) {
             String json = prefs.getString(key(userId), null);
             if (json != null) {
                 // JSON object keys are always strings, so the map is read with string keys and
                 // converted to ids below.
                 Type type = new TypeToken<Map<String, ? extends OrderStatusEntry>>() {}.getType();
-                Object result;
+                Map<String, OrderStatusEntry> parsed;
                 try {
-                    result = (Map) gson.fromJsonType(json, TypeToken.get(type));
+                    parsed = gson.fromJson(json, type);
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    parsed = null;
                 }
-                Map<String, OrderStatusEntry> parsed = (Map) (result instanceof Failure ? null : result);
                 Map<String, OrderStatusEntry> stored = parsed != null ? parsed : empty;
                 // Stored keys are strings; entries whose key isn't a number are skipped
                 ArrayList<Pair> entries = new ArrayList<>();
@@ -82,8 +79,7 @@ public final class OrderStatusStore {
      * Ids are written as decimal strings so that load can parse them back. Before init the call
      * does nothing and the statuses are not kept.
      */
-    public final void save(int userId, @org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.Integer, com.vallatix.bamburger.app.data.OrderStatusEntry> statuses) {
+    public final void save(int userId, @NotNull Map<Integer, OrderStatusEntry> statuses) {
         if (OrderStatusStore.prefs == null) {
             return;
         }
@@ -112,7 +108,7 @@ public final class OrderStatusStore {
     /**
      * load, save and clear all go through this, so they always address the same entry for a user.
      */
-    private final java.lang.String key(int userId) {
-        return StringKeys.prefixed(userId, "user_");
+    private final String key(int userId) {
+        return "user_" + userId;
     }
 }

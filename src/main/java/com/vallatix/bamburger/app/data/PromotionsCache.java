@@ -3,42 +3,44 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Failure;
-import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.gson.Gson;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 
 /**
  * Holds the last promotions in memory and under its own key in the same preferences file as
  * MenuCache. MenuCache.clear leaves this key in place.
  */
 public final class PromotionsCache {
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PromotionsCache INSTANCE = new PromotionsCache();
-    private static final java.lang.String KEY = "promotions";
-    @org.jetbrains.annotations.Nullable()
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    private static final JsonCodec gson = new JsonCodec();
-    @org.jetbrains.annotations.NotNull()
-    private static final StateHolder promotions$delegate = StateFactory.mutableStateOf(null);
-    public static final int $stable = 8;
+    @NotNull
+    public static final PromotionsCache INSTANCE = new PromotionsCache();
+    private static final String KEY = "promotions";
+    @Nullable
+    private static SharedPreferences prefs;
+    @NotNull
+    private static final Gson gson = new Gson();
+    @NotNull
+    private static final MutableState<PromotionsResponse> promotions$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     
     private PromotionsCache() {
-        super();
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final PromotionsResponse getPromotions() {
-        return (PromotionsResponse) promotions$delegate.getValue();
+        return promotions$delegate.getValue();
     }
     
-    private final void setPromotions(PromotionsResponse p0) {
-        promotions$delegate.setValue(p0);
+    private final void setPromotions(PromotionsResponse value) {
+        promotions$delegate.setValue(value);
     }
     
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         // Only the first call reads storage. A value passed to update before this is replaced by
         // the stored one.
         if (prefs != null) {
@@ -50,14 +52,12 @@ public final class PromotionsCache {
         PromotionsResponse cached = null;
         String json = sharedPreferences.getString(KEY, null);
         if (json != null) {
-            Object result;
             try {
-                result = (PromotionsResponse) gson.fromJson(PromotionsResponse.class, json);
+                cached = gson.fromJson(json, PromotionsResponse.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                // Unreadable cached data is treated as no cache
+                cached = null;
             }
-            // Unreadable cached data is treated as no cache
-            cached = (PromotionsResponse) (result instanceof Failure ? null : result);
         }
         setPromotions(cached);
     }
@@ -65,8 +65,7 @@ public final class PromotionsCache {
     /**
      * Before init the value is kept in memory only and is not written.
      */
-    public final void update(@org.jetbrains.annotations.NotNull()
-    PromotionsResponse value) {
+    public final void update(@NotNull PromotionsResponse value) {
         setPromotions(value);
         SharedPreferences prefs = PromotionsCache.prefs;
         if (prefs != null) {

@@ -1,45 +1,45 @@
 package com.vallatix.bamburger.app.data;
 
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Observable push-capability flags. Both default to false.
  */
 public final class PushState {
-    public static final int $stable = 0;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.PushState INSTANCE = new PushState();
-    @org.jetbrains.annotations.NotNull()
-    private static final StateHolder available$delegate;
-    @org.jetbrains.annotations.NotNull()
-    private static final StateHolder ready$delegate;
+    @NotNull
+    public static final PushState INSTANCE = new PushState();
+    @NotNull
+    private static final MutableState<Boolean> available$delegate;
+    @NotNull
+    private static final MutableState<Boolean> ready$delegate;
     
     static {
         // Both flags start false and are never persisted, so they reset on every process start
         // until the setters are called.
         Boolean initial = Boolean.FALSE;
-        available$delegate = StateFactory.mutableStateOf(initial);
-        ready$delegate = StateFactory.mutableStateOf(initial);
+        available$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        ready$delegate = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     private PushState() {
-        super();
     }
     
     public final boolean getAvailable() {
-        return (Boolean) available$delegate.getValue();
+        return available$delegate.getValue();
     }
     
-    public final void setAvailable(boolean p0) {
-        available$delegate.setValue(p0);
+    public final void setAvailable(boolean value) {
+        available$delegate.setValue(value);
     }
     
     public final boolean getReady() {
-        return (Boolean) ready$delegate.getValue();
+        return ready$delegate.getValue();
     }
     
-    public final void setReady(boolean p0) {
-        ready$delegate.setValue(p0);
+    public final void setReady(boolean value) {
+        ready$delegate.setValue(value);
     }
 }

@@ -3,10 +3,14 @@ package com.vallatix.bamburger.app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.Failure;
-import unnamed.JsonCodec;
-import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.google.gson.Gson;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import unnamed.StringUtils;
 
 /**
@@ -16,45 +20,46 @@ import unnamed.StringUtils;
  * they change.
  */
 public final class SessionStore {
-    private static final java.lang.String KEY_TOKEN = "token";
-    private static final java.lang.String KEY_USER = "user";
-    private static final java.lang.String PREFS = "bamburger_session";
-    private static android.content.SharedPreferences prefs;
-    @org.jetbrains.annotations.NotNull()
-    public static final com.vallatix.bamburger.app.data.SessionStore INSTANCE = new SessionStore();
-    private static final JsonCodec gson = new JsonCodec();
-    private static final StateHolder token$delegate = StateFactory.mutableStateOf(null);
-    private static final StateHolder user$delegate = StateFactory.mutableStateOf(null);
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_USER = "user";
+    private static final String PREFS = "bamburger_session";
+    private static SharedPreferences prefs;
+    @NotNull
+    public static final SessionStore INSTANCE = new SessionStore();
+    private static final Gson gson = new Gson();
+    private static final MutableState<String> token$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState<UserDto> user$delegate =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set by [expire], cleared by [consumeSessionExpired] or [clear].
      */
-    private static final StateHolder sessionExpired$delegate = StateFactory.mutableStateOf(Boolean.FALSE);
-    public static final int $stable = 8;
+    private static final MutableState<Boolean> sessionExpired$delegate =
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     
     private SessionStore() {
-        super();
     }
     
     public final boolean getSessionExpired() {
-        return (Boolean) sessionExpired$delegate.getValue();
+        return sessionExpired$delegate.getValue();
     }
     
     private final void setSessionExpired(boolean value) {
         sessionExpired$delegate.setValue(value);
     }
     
-    @org.jetbrains.annotations.Nullable()
-    public final java.lang.String getToken() {
-        return (String) token$delegate.getValue();
+    @Nullable
+    public final String getToken() {
+        return token$delegate.getValue();
     }
     
     private final void setToken(String value) {
         token$delegate.setValue(value);
     }
     
-    @org.jetbrains.annotations.Nullable()
+    @Nullable
     public final UserDto getUser() {
-        return (UserDto) user$delegate.getValue();
+        return user$delegate.getValue();
     }
     
     private final void setUser(UserDto value) {
@@ -65,8 +70,7 @@ public final class SessionStore {
      * Must run before save, updateUser, clear and expire, because those use prefs without a null
      * check. Only the first call reads storage.
      */
-    public final void init(@org.jetbrains.annotations.NotNull()
-    android.content.Context context) {
+    public final void init(@NotNull Context context) {
         if (SessionStore.prefs != null) {
             return;
         }
@@ -77,14 +81,12 @@ public final class SessionStore {
         UserDto storedUser = null;
         String json = SessionStore.prefs.getString(KEY_USER, null);
         if (json != null) {
-            Object result;
             try {
-                result = (UserDto) gson.fromJson(UserDto.class, json);
+                storedUser = gson.fromJson(json, UserDto.class);
             } catch (Throwable e) {
-                result = new Failure(e);
+                // Unreadable stored user is treated as absent
+                storedUser = null;
             }
-            // Unreadable stored user is treated as absent
-            storedUser = (UserDto) (result instanceof Failure ? null : result);
         }
         setUser(storedUser);
     }
@@ -101,17 +103,14 @@ public final class SessionStore {
      * State is updated before the writes, so observers see the new session at once even though
      * apply() writes asynchronously.
      */
-    public final void save(@org.jetbrains.annotations.NotNull()
-    java.lang.String token, @org.jetbrains.annotations.Nullable()
-    UserDto user) {
+    public final void save(@NotNull String token, @Nullable UserDto user) {
         setToken(token);
         setUser(user);
         SessionStore.prefs.edit().putString(KEY_TOKEN, token).apply();
         persistUser(user);
     }
     
-    public final void updateUser(@org.jetbrains.annotations.Nullable()
-    UserDto user) {
+    public final void updateUser(@Nullable UserDto user) {
         setUser(user);
         persistUser(user);
     }
