@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ContentLambda2 implements vu0 {
+public final class LazyItemContent implements vu0 {
     public final byte kind;
     public final d10 content;
 
-    public ContentLambda2(d10 content, byte kind) {
+    public LazyItemContent(d10 content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
