@@ -4,7 +4,7 @@ package unnamed;
  * Composable callback that forwards the captured modifier, width bounds, alignment and duration to
  * owner.content.
  */
-public final class ContentLambda4 implements BinaryFunction {
+public final class BoundedSlotContent implements BinaryFunction {
 
     public final SlotContent owner;
     public final UiModifier modifier;
@@ -12,7 +12,7 @@ public final class ContentLambda4 implements BinaryFunction {
     public final ContentAlignment alignment;
     public final long duration;
 
-    public ContentLambda4(SlotContent dialog, UiModifier modifier,
+    public BoundedSlotContent(SlotContent dialog, UiModifier modifier,
                           float minWidth, float maxWidth,
                           ContentAlignment alignment, long duration, int flags) {
         this.owner = dialog;
