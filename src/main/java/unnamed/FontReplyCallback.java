@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultCallback2 {
+public final class FontReplyCallback {
     public final Object key;
     public final byte type;
 
-    public ResultCallback2(Object object, byte b) {
+    public FontReplyCallback(Object object, byte b) {
         this.type = b;
         this.key = object;
     }
@@ -35,7 +35,7 @@ public final class ResultCallback2 {
                     i = 0;
                 }
                 while (i < batch.size()) {
-                    ((ResultCallback2) batch.get(i)).onResult(result);
+                    ((FontReplyCallback) batch.get(i)).onResult(result);
                     i++;
                 }
             }
