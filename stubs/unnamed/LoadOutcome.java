@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
 public abstract class LoadOutcome {
     public abstract Drawable getDrawable();
 
-    public abstract Dispatcher2 getResult();
+    public abstract ImageRequest getResult();
 }

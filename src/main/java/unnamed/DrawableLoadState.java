@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
  */
 public final class DrawableLoadState extends LoadOutcome {
     public final Drawable drawable;
-    public final Dispatcher2 result;
+    public final ImageRequest result;
     public final Throwable error;
 
-    public DrawableLoadState(Drawable drawable, Dispatcher2 result, Throwable error) {
+    public DrawableLoadState(Drawable drawable, ImageRequest result, Throwable error) {
         this.drawable = drawable;
         this.result = result;
         this.error = error;
@@ -23,7 +23,7 @@ public final class DrawableLoadState extends LoadOutcome {
     }
 
     @Override
-    public final Dispatcher2 getResult() {
+    public final ImageRequest getResult() {
         return result;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Coil's ImageRequest: the data an image load asks for. */
-public final class Dispatcher2 {
+public final class ImageRequest {
     public final Object data;
 
-    public Dispatcher2(Object data) {
+    public ImageRequest(Object data) {
         this.data = data;
     }
 }
