@@ -157,7 +157,7 @@ fun reloadAddresses(scope: g70, loading: ys1, error: ys1, addresses: ys1) {
 }
 
 /**
- * The profile: the user, the loyalty card (DispatchingLambda kind 1), the menu rows (ContentLambda3 kind 7), the saved addresses (AddressListContent) with
+ * The profile: the user, the loyalty card (DispatchingLambda kind 1), the menu rows (AccountContentLambda kind 7), the saved addresses (AddressListContent) with
  * their editor and the delete confirmation (AppActionContinuation state 4), and the logout row with its
  * confirmation (the push token goes first, then the session).
  */
@@ -189,7 +189,7 @@ fun ProfileScreen() {
             user.phone?.let { TextNode(it, dq1.a, spec(vy.d, 14)) }
         }
         user.loyalty?.let { DispatchingLambda(it, 1.toByte()).invoke(composer, 0) }
-        Card(content = ContentLambda3(open(navigation, AppNavigation.PROMOTIONS), open(navigation, AppNavigation.FAVOURITES),
+        Card(content = AccountContentLambda(open(navigation, AppNavigation.PROMOTIONS), open(navigation, AppNavigation.FAVOURITES),
             open(navigation, AppNavigation.BONUSES), open(navigation, AppNavigation.ORDERS), 7.toByte()))
         Card(content = AddressListContent(scope, edited, editorVisible, error, loading, addresses, pendingDeletion))
         ContentLambda(user, confirmLogout, 16.toByte()).invoke(nv0.of(currentComposer), 0)
@@ -259,7 +259,7 @@ fun AddressEditor(address: AddressDto?, scope: g70, onSaved: eu0, onBack: eu0) {
     }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        ContentLambda3("Адрес доставки", selected?.name.orEmpty(), dq1.a, onBack as VoidAction, 0).invoke(composer, 0)
+        AccountContentLambda("Адрес доставки", selected?.name.orEmpty(), dq1.a, onBack as VoidAction, 0).invoke(composer, 0)
         AddressFormContent(address, cities, selected, city, zoneIndex, street, flat, comment, zones, scope, entrance, floor, onSaved,
             error, latitude, longitude, mapOpen, saving).b(columnScope, composer, 0)
     }
@@ -268,7 +268,7 @@ fun AddressEditor(address: AddressDto?, scope: g70, onSaved: eu0, onBack: eu0) {
 private val columnScope = object : lz {}
 
 /**
- * The map point picker: the top bar with the address found for the point (ContentLambda3 kind 5), the map,
+ * The map point picker: the top bar with the address found for the point (AccountContentLambda kind 5), the map,
  * «Моё местоположение» (kind 2) and «Готово» (kind 1). Each new point is geocoded (AppActionContinuation state 3).
  */
 @Composable
@@ -289,18 +289,18 @@ fun MapPicker(cityName: String, latitude: ys1, longitude: ys1, mapOpen: ys1, add
     }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        ContentLambda3(action { mapOpen.value = false } as VoidAction, (address.value as String?) ?: "Выберите точку на карте", loading,
+        AccountContentLambda(action { mapOpen.value = false } as VoidAction, (address.value as String?) ?: "Выберите точку на карте", loading,
             locating).invoke(composer, 0)
         MapViewContent(map)
         (message.value as String?)?.let { TextNode(it, gq1.Padding(16f, 0f, 16f, 0f), spec(vy.i, 13)) }
         LayoutNode(ph2(lj(8f, null), uj0.l), gq1.Padding(16f, 8f, 16f, 8f)) {
-            ContentLambda3(locating, host, target, message).invoke(composer, 0)
-            if (point != null) ContentLambda3(map, latitude, longitude, mapOpen, 1.toByte()).invoke(composer, 0)
+            AccountContentLambda(locating, host, target, message).invoke(composer, 0)
+            if (point != null) AccountContentLambda(map, latitude, longitude, mapOpen, 1.toByte()).invoke(composer, 0)
         }
     }
 }
 
-/** A screen's header: back, the title and a muted subtitle (ContentLambda3 kind 3). */
+/** A screen's header: back, the title and a muted subtitle (AccountContentLambda kind 3). */
 @Composable
 fun Header(title: String, subtitle: String?, modifier: gq1, onBack: eu0?) {
     LayoutNode(ph2(lj(12f, null), uj0.l), modifier.d(gq1.Padding(16f, 12f, 16f, 8f))) {
@@ -323,7 +323,7 @@ fun SelectionList(options: List<*>, selected: String, onSelect: Callback2, onDis
     }
 }
 
-/** A picker: the chosen name; a tap opens its options (ContentLambda3 kind 6). */
+/** A picker: the chosen name; a tap opens its options (AccountContentLambda kind 6). */
 @Composable
 fun Picker(selected: String, options: List<*>, onSelect: pu0) {
     val open = remember { k91.w(false) }
@@ -331,7 +331,7 @@ fun Picker(selected: String, options: List<*>, onSelect: pu0) {
     LayoutNode(kz(null, uj0.n), dp0(true, false)) {
         ActionRow(selected, null, action { open.value = open.value != true })
         if (open.value == true) {
-            ContentLambda3(options, selected, object : Callback2 {
+            AccountContentLambda(options, selected, object : Callback2 {
                 override fun invoke(id: Any?): Any? = onSelect.invoke(id)
             }, action { open.value = false } as VoidAction, 0).invoke(composer, 0)
         }
@@ -355,7 +355,7 @@ fun BonusHistoryScreen() {
     val entries = orders.typed<List<OrderDto>>().value.filter { it.points > 0 || it.pointsUsed > 0 }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(lj(12f, null), uj0.n), st2.b.d(z51.N(dq1.a, z51.D(composer)))) {
-        ContentLambda3("История бонусов", "Начисления и списания по заказам", dq1.a, action { navigation.back() } as VoidAction, 0)
+        AccountContentLambda("История бонусов", "Начисления и списания по заказам", dq1.a, action { navigation.back() } as VoidAction, 0)
             .invoke(composer, 0)
         LayoutNode(kz(lj(12f, null), uj0.n), dp0(true, false).d(gq1.Padding(16f, 0f, 16f, 16f))) {
             when {
@@ -391,7 +391,7 @@ fun PromotionsScreen() {
     LaunchedEffect(city) { runJob(AppActionContinuation(city, promotions, cached, error, loading, null, 5.toByte())) }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        ContentLambda3("Акции и бонусы", CityStore.INSTANCE.cityName, dq1.a, action { navigation.back() } as VoidAction, 0)
+        AccountContentLambda("Акции и бонусы", CityStore.INSTANCE.cityName, dq1.a, action { navigation.back() } as VoidAction, 0)
             .invoke(composer, 0)
         MenuSectionsLambda(scope, city, loading, error, promotions, cached, 1.toByte()).b(dq1.a, composer, 0)
     }

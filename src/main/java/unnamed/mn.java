@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ContentLambda3 under its R8 name (kind 8: the address editor's map card). */
-public final class mn extends ContentLambda3 {
+/** AccountContentLambda under its R8 name (kind 8: the address editor's map card). */
+public final class mn extends AccountContentLambda {
     public mn(Object zones, Object latitude, Object longitude, Object zoneIndex, byte kind) {
         super(zones, latitude, longitude, zoneIndex, kind);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * One BinaryFunction class serves several composable bodies. kind picks the body in invoke, and
  * the four Object slots are cast to whatever that body expects.
  */
-public class ContentLambda3 implements BinaryFunction {
+public class AccountContentLambda implements BinaryFunction {
     /**
      * Fixed per instance by the constructor. Any value outside 0–7 falls through to the default
      * body, which reads a ZoneDto list.
@@ -24,7 +24,7 @@ public class ContentLambda3 implements BinaryFunction {
      * Kind 3 stores title in tertiary, subtitle in primary, modifier in quaternary and onBack in
      * secondary. The trailing int is not stored.
      */
-    public ContentLambda3(String title, String subtitle, UiModifier modifier, VoidAction onBack, int i) {
+    public AccountContentLambda(String title, String subtitle, UiModifier modifier, VoidAction onBack, int i) {
         this.kind = 3;
         this.tertiary = title;
         this.primary = subtitle;
@@ -36,7 +36,7 @@ public class ContentLambda3 implements BinaryFunction {
      * Kind 6 stores list, selected, onSelect and onDismiss in quaternary, tertiary, primary and
      * secondary, in that order.
      */
-    public ContentLambda3(List list, String selected, Callback2 onSelect, VoidAction onDismiss, int i) {
+    public AccountContentLambda(List list, String selected, Callback2 onSelect, VoidAction onDismiss, int i) {
         this.kind = 6;
         this.quaternary = list;
         this.tertiary = selected;
@@ -48,7 +48,7 @@ public class ContentLambda3 implements BinaryFunction {
      * Kind 2 stores mutableState in tertiary and host in quaternary, swapped relative to argument
      * order. Case 2 reads them back the same way.
      */
-    public ContentLambda3(MutableValue mutableState, ScreenHost host, MutableValue mutableState2, MutableValue mutableState3) {
+    public AccountContentLambda(MutableValue mutableState, ScreenHost host, MutableValue mutableState2, MutableValue mutableState3) {
         this.kind = 2;
         this.tertiary = mutableState;
         this.quaternary = host;
@@ -61,7 +61,7 @@ public class ContentLambda3 implements BinaryFunction {
      * quaternary, tertiary, primary and secondary, in that order. The types passed must match the
      * chosen kind, or the casts in invoke throw ClassCastException.
      */
-    public ContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+    public AccountContentLambda(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
         this.kind = b;
         this.quaternary = obj;
         this.tertiary = obj2;
@@ -72,7 +72,7 @@ public class ContentLambda3 implements BinaryFunction {
     /**
      * Kind 4 stores data in tertiary and modifier in quaternary, matching the reads in case 4.
      */
-    public ContentLambda3(SectionData data, UiModifier modifier, SectionStyle style, SectionCallbacks callbacks, int i) {
+    public AccountContentLambda(SectionData data, UiModifier modifier, SectionStyle style, SectionCallbacks callbacks, int i) {
         this.kind = 4;
         this.tertiary = data;
         this.quaternary = modifier;
@@ -84,7 +84,7 @@ public class ContentLambda3 implements BinaryFunction {
      * Kind 5 stores address in primary and the two state holders in tertiary and secondary. Case 5
      * reads tertiary as loading and secondary as locating.
      */
-    public ContentLambda3(VoidAction onBack, String address, MutableValue mutableState, MutableValue mutableState2) {
+    public AccountContentLambda(VoidAction onBack, String address, MutableValue mutableState, MutableValue mutableState2) {
         this.kind = 5;
         this.quaternary = onBack;
         this.primary = address;
