@@ -209,7 +209,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                 // Order has been placed: show the confirmation screen
                 composer.startReplaceGroup(1990600744);
                 UiModifier m = Components.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 24.0F, 30.0F);
-                ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Theme.centerHorizontally, composer, 48);
+                ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangement.top, Theme.centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext rootState = composer.currentLocalMap();
                 UiModifier modifier = ModifierChain.materialize(composer, m);
@@ -263,7 +263,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             UiModifier m = Components.padding(
                     ScrollModifiers.scrollable(Components.withInsets(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F)), ScrollModifiers.rememberScroll(composer)),
                     20.0F, 8.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Theme.start, composer, 0);
+            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(Arrangement.top, Theme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext rootState = composer.currentLocalMap();
             UiModifier modifier = ModifierChain.materialize(composer, m);
