@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingEmitter extends ContinuationImpl2 {
+public final class SuspendingEmitter extends ContinuationImpl {
     public Object result;
     public int label;
     public Object pendingValue;
