@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.vallatix.bamburger.app.data.ZoneDto;
 
 import java.util.Iterator;
@@ -99,7 +101,7 @@ public class AccountContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         VerticalArrangement top = Arrangements.top;
         HorizontalArrangement start = Arrangements.start;
         BaseModifier baseModifier = BaseModifier.INSTANCE;

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+
 import com.vallatix.bamburger.app.data.AddonDto;
 import com.vallatix.bamburger.app.data.CartAddon;
 import com.vallatix.bamburger.app.data.CityDto;
@@ -46,7 +48,7 @@ public final class ContentLambda implements BinaryFunction {
         TextClassification classification = null;
         String nonBlankEmail = null;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Starts at 0. Mode 16 reads it as always zero, and the default mode begins its action
         // loop from it.
         int index = 0;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.vallatix.bamburger.app.data.AddressDto;
 import com.vallatix.bamburger.app.data.ConfigResponse;
 import com.vallatix.bamburger.app.data.MethodDto;
@@ -240,7 +242,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                 boolean condition = composer.changed(onPrimaryClick);
                 boolean composer1Changed = condition | composer.changed(onSecondaryClick);
                 Object remembered = composer.rememberedValue();
-                if (composer1Changed || remembered == Companion.empty) {
+                if (composer1Changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(onPrimaryClick, onSecondaryClick, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -410,7 +412,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             // otherwise the cached one is reused, so one that was built while inputs differed
             // keeps those old plain values until a check reports a change.
             Object cached = composer.rememberedValue();
-            if (changedCheck3 || cached == Companion.empty) {
+            if (changedCheck3 || cached == Composer.Companion.getEmpty()) {
                 // The callback gets the plain values as they are now and the StateHolders
                 // themselves, including isLoadingState, confirmationMessage and onSubmit, so it
                 // can read current field values and update holders such as the loading flag or the

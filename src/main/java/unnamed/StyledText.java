@@ -89,7 +89,7 @@ public abstract class StyledText {
             // slot is undecided and changedLong reports a difference.
             int tintChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(j) || (dirty & 0xc00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tint filter is rebuilt only on a tint change or on first composition.
             if (tintChanged != 0 || remembered == empty) {
                 // No tint filter for an unspecified color

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToggleControl implements ComposableFunction3 {
     public final TouchFeedback state;
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class ToggleControl implements ComposableFunction3 {
         Object m;
         // The InteractionState is created once on first composition and reused after that. The
         // indication and toggleable then share one source across recompositions.
-        if ((m = composer.rememberedValue()) == ComposerEmpty.VALUE) {
+        if ((m = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
             m = new InteractionState();
             composer.updateRemembered(m);
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The type the screens give the remember sentinel (Composer.Empty, see {@link ComposerEmpty}). */
-public interface SlotMarker {
-}
