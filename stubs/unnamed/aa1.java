@@ -9,7 +9,7 @@ public final class aa1 {
         UiKit.LayoutNode(null, modifier, UiKit.EMPTY, composer, 0);
     }
 
-    /** A library composable that ComposableWrapper kind 8 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 8 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void b(dd1 state, Object value, int flags, Object content, nv0 composer, int changed) {
     }
 }

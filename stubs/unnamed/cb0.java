@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: f = a library composable (ComposableWrapper kind 6), which the first commit lacks. */
+/** R8-merged holder: f = a library composable (ComposableWrapper kind 6), an empty stand-in. */
 public final class cb0 {
     private cb0() {
     }

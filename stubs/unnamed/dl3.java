@@ -53,7 +53,7 @@ public final class dl3 {
         return (Integer) qty.getValue();
     }
 
-    /** A library composable that ComposableWrapper kind 12 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 12 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void s(String label, java.util.List options, pu0 onSelect, nv0 composer, int changed) {
     }
 }

@@ -14,7 +14,7 @@ public final class ib0 {
         return block.invoke();
     }
 
-    /** A library composable that ComposableWrapper kind 1 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 1 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void b(java.util.List items, eu0 onClick, cl settings, nv0 composer, int changed) {
     }
 }

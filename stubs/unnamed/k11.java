@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Icon under its R8 name (a): the first commit's StyledText.Text (a placeholder square in the tint colour). */
+/** Compose's Icon under its R8 name (a): the project's StyledText.Text (a placeholder square in the tint colour). */
 public final class k11 {
     private k11() {
     }

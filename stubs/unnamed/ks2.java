@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda class (R8 name ks2): kind 1 flushes the pending change sets of a {@link qv2}; kind 2 (ProductStateMapper's) has no body in the first commit. */
+/** A merged lambda class (R8 name ks2): kind 1 flushes the pending change sets of a {@link qv2}; kind 2 (ProductStateMapper's) has no body here. */
 public final class ks2 implements eu0 {
     private final Object target;
     private final byte kind;

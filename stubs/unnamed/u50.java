@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: a = a library container composable (ComposableWrapper kind 5), which the first commit lacks. */
+/** R8-merged holder: a = a library container composable (ComposableWrapper kind 5), an empty stand-in. */
 public final class u50 {
     private u50() {
     }

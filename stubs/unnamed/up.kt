@@ -30,7 +30,7 @@ object up {
     @JvmStatic
     fun l(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
 
-    /** An app composable over the config that ComposableWrapper kind 13 recomposes; the first commit lacks its body and nothing composes it. */
+    /** An app composable over the config that ComposableWrapper kind 13 recomposes; its body is empty, and nothing composes it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun e(state: mq1, config: com.vallatix.bamburger.app.data.ConfigResponse, onClick: eu0, composer: nv0, changed: Int) {

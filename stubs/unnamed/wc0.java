@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder: c = a library text toolbar composable (ComposableWrapper kind 7), which the first commit lacks. */
+/** R8-merged holder: c = a library text toolbar composable (ComposableWrapper kind 7), an empty stand-in. */
 public final class wc0 {
     private wc0() {
     }

@@ -13,7 +13,7 @@ public abstract class y7 implements Modifier {
         return (Modifier) modifier;
     }
 
-    /** A library composable that ComposableWrapper kind 2 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 2 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void f(gq1 modifier, nj0 value, d10 content, nv0 composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public final class ya1 {
         return RangeKit.range(start, end);
     }
 
-    /** A library composable that ComposableWrapper kind 9 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 9 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void a(Object value, int flags, jd1 key, d10 content, nv0 composer, int changed) {
     }
 }

@@ -41,7 +41,7 @@ public final class z51 {
         }
     }
 
-    /** A library composable that ComposableWrapper kind 0 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 0 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void b(ix1 state, z4 settings, d10 content, nv0 composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public final class z91 {
         return (Modifier) modifier;
     }
 
-    /** A library composable that ComposableWrapper kind 11 recomposes; the first commit lacks its body and nothing in the app composes it. */
+    /** A library composable that ComposableWrapper kind 11 recomposes; an empty stand-in, which nothing in the app composes. */
     public static void b(mf1 owner, tf1 callbacks, pu0 onEvent, nv0 composer, int changed) {
     }
 

@@ -72,7 +72,7 @@ public final class zm3 {
         AppWidgets.EmptyState(title, text, composer, 0);
     }
 
-    /** An app composable that ComposableWrapper kind 3 recomposes; the first commit lacks its body and nothing composes it. */
+    /** An app composable that ComposableWrapper kind 3 recomposes; its body is empty, and nothing composes it. */
     public static void q(String title, String text, eu0 onClick, nv0 composer, int changed) {
     }
 }
