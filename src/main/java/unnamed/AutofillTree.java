@@ -3,6 +3,8 @@ package unnamed;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards semantics changes of a node to every autofill session held in pendingNodes.
  */
@@ -56,7 +58,7 @@ public final class AutofillTree {
                     ContentType type = (ContentType) SemanticsLookup.getOrNull(oldProps, SemanticsKeys.contentType);
                     // Only the text content type gets a value update, and other types send
                     // nothing.
-                    if (Equality.areEqual(type, ContentTypes.text)) {
+                    if (Intrinsics.areEqual(type, ContentTypes.text)) {
                         // Text sent to autofill is capped at 5000 chars. For example, a 6000-char
                         // string becomes 5000 chars, or 4999 if chars 4999 and 5000 form a
                         // surrogate pair.
@@ -83,7 +85,7 @@ public final class AutofillTree {
                     ((AutofillPlatform) object).notifyVisibility(layoutBounds, id, false);
                 } else {
                     ContentType type = (ContentType) SemanticsLookup.getOrNull(oldProps, SemanticsKeys.contentType);
-                    if (Equality.areEqual(type, ContentTypes.toggle)) {
+                    if (Intrinsics.areEqual(type, ContentTypes.toggle)) {
                         // Only ordinals 0 and 1 map to true and false. Any other toggle state
                         // sends no value.
                         int ordinal = text3.ordinal();
@@ -103,9 +105,9 @@ public final class AutofillTree {
             AutofillEntry value = props != null && (rt = props.entries.get(SemanticsKeys.autofillValue)) != null ? (AutofillEntry) rt : null;
             rt = null;
             AutofillEntry newValue = oldProps != null && (rt = oldProps.entries.get(SemanticsKeys.autofillValue)) != null ? (AutofillEntry) rt : null;
-            // Unlike text and toggle, autofill values are compared with Equality.areEqual and sent
+            // Unlike text and toggle, autofill values are compared with Intrinsics.areEqual and sent
             // without any content-type check.
-            if (!Equality.areEqual(value, newValue)) {
+            if (!Intrinsics.areEqual(value, newValue)) {
                 if (value == null) {
                     ((AutofillPlatform) object).notifyVisibility(layoutBounds, id, true);
                 } else if (newValue == null) {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Two-argument composable and layout lambdas; the mode selects which body runs.
 public final class ContentLambda implements BinaryFunction {
     public final byte mode;
@@ -534,7 +536,7 @@ public final class ContentLambda implements BinaryFunction {
                             composer.endGroup(true);
                             // The prefix is added only when priceFrom is exactly TRUE; null counts
                             // as false.
-                            String prefix = Equality.areEqual(zone.getPriceFrom(), Boolean.TRUE) ? "\u043e\u0442 " : "";
+                            String prefix = Intrinsics.areEqual(zone.getPriceFrom(), Boolean.TRUE) ? "\u043e\u0442 " : "";
                             Double price = zone.getPrice();
                             // A null price is formatted as 0.0.
                             String priceText = prefix.concat(UiHelpers.formatAmount(price != null ? price.doubleValue() : 0.0));
@@ -675,7 +677,7 @@ public final class ContentLambda implements BinaryFunction {
                         if (pending.isPending()) {
                             ClassificationResult value = (ClassificationResult) session.result.getValue();
                             classification = value != null && SelectionRange.rangeEquals(requested, value.range)
-                                    && Equality.areEqual(selectedText, value.text) ? value.classification : null;
+                                    && Intrinsics.areEqual(selectedText, value.text) ? value.classification : null;
                             // The pending signal is completed after its result has been read.
                             pending.complete(null);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings for a ToggleNode. createNode builds a new node from them, and updateNode
  * copies them onto an existing node.
@@ -57,12 +59,12 @@ final class ToggleableElement extends ModifierElement {
         }
         ToggleableElement that = (ToggleableElement) obj;
         // The shape field is compared by reference, while the other object fields go through
-        // Equality.areEqual.
+        // Intrinsics.areEqual.
         return this.checked == that.checked
-                && Equality.areEqual(this.interactionSource, that.interactionSource)
-                && Equality.areEqual(this.indication, that.indication)
+                && Intrinsics.areEqual(this.interactionSource, that.interactionSource)
+                && Intrinsics.areEqual(this.indication, that.indication)
                 && this.enabled == that.enabled
-                && Equality.areEqual(this.role, that.role)
+                && Intrinsics.areEqual(this.role, that.role)
                 && this.shape == that.shape;
     }
 
