@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Two-argument composable and layout lambdas; the mode selects which body runs.
 public final class ContentLambda implements BinaryFunction {
@@ -562,7 +563,7 @@ public final class ContentLambda implements BinaryFunction {
                         // Show a non-blank e-mail, otherwise fall back to the phone number
                         contact: {
                             if (email != null) {
-                                if (!TextChecks.isBlank(email)) {
+                                if (!StringsKt.isBlank(email)) {
                                     nonBlankEmail = email;
                                 }
                                 if (nonBlankEmail != null) {

@@ -5,6 +5,8 @@ import com.vallatix.bamburger.app.data.WorkingDto;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Column with up to two headers: a closed notice when working reports closed, and a happy-hours
  * notice when active at time.
@@ -78,7 +80,7 @@ public final class HappyHourBanner implements ComposableFunction3 {
             // A blank or zero label falls back to the numeric percent
             String percentLabel = happyHours.getPercentLabel();
             // A label of "0" or only spaces becomes null, falling through to the numeric percent.
-            if (percentLabel != null && (StringChecks.isBlank(percentLabel) || percentLabel.equals("0"))) {
+            if (percentLabel != null && (StringsKt.isBlank(percentLabel) || percentLabel.equals("0"))) {
                 percentLabel = null;
             }
             if (percentLabel == null) {
@@ -97,7 +99,7 @@ public final class HappyHourBanner implements ComposableFunction3 {
 
             String timeEnd = happyHours.getTimeEnd();
             // A blank end time is left out of the text.
-            if (timeEnd != null && StringChecks.isBlank(timeEnd)) {
+            if (timeEnd != null && StringsKt.isBlank(timeEnd)) {
                 timeEnd = null;
             }
 
