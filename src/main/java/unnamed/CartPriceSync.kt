@@ -6,8 +6,9 @@ import com.vallatix.bamburger.app.data.CartStore
 import com.vallatix.bamburger.app.data.MenuCache
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun CartPriceSync(Callback: Callback) {
+suspend fun CartPriceSync(scope: CoroutineScope) {
     if (CartStore.items.isEmpty()) return
     // Use the cached menu first, else fetch and cache it. A failed fetch ends the sync with no
     // changes.
@@ -28,8 +29,8 @@ suspend fun CartPriceSync(Callback: Callback) {
     if (changed > 0) Notifier.show("Цены в корзине обновлены.")
 }
 
-suspend fun CartPriceSyncLoop(Callback: Callback) {
-    while (isActive(Callback.context())) {
+suspend fun CartPriceSyncLoop(scope: CoroutineScope) {
+    while (isActive(scope.coroutineContext)) {
         frameClock(coroutineContext).awaitFrame(FrameCallback(26))
     }
 }

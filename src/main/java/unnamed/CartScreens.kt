@@ -219,7 +219,6 @@ fun CheckoutScreen() {
     val addressesLoading = remember { k91.w(true) }
     LaunchedEffect(Unit) { loadProfile(k91.w(emptyList<AddressDto>()).typed(), error.typed(), addressesLoading.typed()) }
     val scope = rememberCoroutineScope()
-    val callback = remember(scope) { object : Callback { override val coroutineContext = scope.coroutineContext } }
 
     val items = CartStore.items
     val subtotal = CartStore.subtotal
@@ -252,7 +251,7 @@ fun CheckoutScreen() {
             isDelivery, branchesClosed, if (closed) "Сейчас мы закрыты" else null, branchOpen, formatPrice(total), name,
             phone, method, pickupPoint, branch, address, timeMode, date, time, isDelivery,
             null, changeError, points, email, config, shipping.firstOrNull { it.code == method.value },
-            payments.firstOrNull { it.code == payment.value }, promo, deliveryPrice, pointsCount, isCash, total, items, discount, callback,
+            payments.firstOrNull { it.code == payment.value }, promo, deliveryPrice, pointsCount, isCash, total, items, discount, scope,
             action {
                 CartStore.clear()
                 CartPromo.clear()

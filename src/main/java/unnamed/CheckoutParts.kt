@@ -16,6 +16,7 @@ import com.vallatix.bamburger.app.data.PromoResponse
 import com.vallatix.bamburger.app.data.UserDto
 import com.vallatix.bamburger.app.data.humanError
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -222,7 +223,7 @@ class OrderButtonCallback(
     val branchesClosed: Boolean, val branchError: String?, val pickupPoint: PickupPointDto?, val isDelivery: Boolean, val address: AddressDto?,
     val unusedFlag: Boolean, val unusedText: String?, val changeError: String?, val branches: List<*>?, val config: ConfigResponse?,
     val deliveryMethod: MethodDto?, val paymentMethod: MethodDto?, val promo: PromoResponse?, val deliveryPrice: Double, val points: Int,
-    val isCash: Boolean, val total: Double, val items: List<CartItem>, val discount: Double, val scope: Callback, val name: StateHolder,
+    val isCash: Boolean, val total: Double, val items: List<CartItem>, val discount: Double, val scope: CoroutineScope, val name: StateHolder,
     val error: StateHolder, val phone: StateHolder, val method: StateHolder, val branch: StateHolder, val timeMode: StateHolder,
     val date: StateHolder, val time: StateHolder, val email: StateHolder, val loading: StateHolder, val onSubmit: VoidAction,
     val confirmation: StateHolder,

@@ -48,8 +48,7 @@ fun MenuTab() {
     val owner = LocalLifecycleOwner.current
     LaunchedEffect(city, reload.value) {
         loadMenu(menu.typed(), loading.typed(), error.typed())
-        val scope = this
-        CartPriceSync(object : Callback { override val coroutineContext = scope.coroutineContext })
+        CartPriceSync(this)
     }
     if (owner != null) LaunchedNode(city, ConfigPollingCoroutine(owner, city, config, now, null))
     val composer = nv0.of(currentComposer)

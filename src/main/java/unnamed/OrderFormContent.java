@@ -22,6 +22,8 @@ import com.vallatix.bamburger.app.data.PromoResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one immutable snapshot of every value the screen needs; the StateHolder fields are read on
  * each invoke, so their current values decide what is drawn, while the plain fields stay fixed for
@@ -60,7 +62,7 @@ public final class OrderFormContent implements ComposableFunction3 {
     public final double totalPrice;
     public final List cartItems;
     public final double discount;
-    public final Callback priceBreakdown;
+    public final CoroutineScope priceBreakdown;
     public final VoidAction onSubmit;
     public final StateHolder fulfillmentState;
     public final ArrayList deliveryOptions;
@@ -119,7 +121,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             double totalPrice,
             List cartItems,
             double discount,
-            Callback priceBreakdown,
+            CoroutineScope priceBreakdown,
             VoidAction onSubmit,
             StateHolder fulfillmentState,
             ArrayList deliveryOptions,

@@ -2,6 +2,7 @@ package com.vallatix.bamburger.app.data
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shopserver.ShopServer
 import unnamed.ApplyPromoCoroutine
-import unnamed.Callback
 import unnamed.CartPriceSync
 import unnamed.ConfigLoader
 import unnamed.Notifier
@@ -112,7 +112,7 @@ class ShopTest {
             addons = listOf(CartAddon("bacon", "Бекон", 60.0, 1))))
         CartStore.add(CartItem("cola|||", "cola", "Кола", unitPrice = 110.0))
         val context = coroutineContext
-        CartPriceSync(object : Callback { override val coroutineContext = context })
+        CartPriceSync(object : CoroutineScope { override val coroutineContext = context })
         assertEquals(listOf(550.0, 110.0), CartStore.items.map { it.unitPrice })
         assertEquals("Цены в корзине обновлены.", Notifier.message)
     }
