@@ -62,7 +62,7 @@ public final class OrderFormContent implements ComposableFunction3 {
     public final double totalPrice;
     public final List cartItems;
     public final double discount;
-    public final CoroutineScope priceBreakdown;
+    public final CoroutineScope scope;
     public final VoidAction onSubmit;
     public final StateHolder fulfillmentState;
     public final ArrayList deliveryOptions;
@@ -121,7 +121,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             double totalPrice,
             List cartItems,
             double discount,
-            CoroutineScope priceBreakdown,
+            CoroutineScope scope,
             VoidAction onSubmit,
             StateHolder fulfillmentState,
             ArrayList deliveryOptions,
@@ -173,7 +173,7 @@ public final class OrderFormContent implements ComposableFunction3 {
         this.totalPrice = totalPrice;
         this.cartItems = cartItems;
         this.discount = discount;
-        this.priceBreakdown = priceBreakdown;
+        this.scope = scope;
         this.onSubmit = onSubmit;
         this.fulfillmentState = fulfillmentState;
         this.deliveryOptions = deliveryOptions;
@@ -408,7 +408,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                     | composer.changedDouble(totalPrice)
                     | composer.changedInstance(cartItems)
                     | composer.changedDouble(discount)
-                    | composer.changedInstance(priceBreakdown)
+                    | composer.changedInstance(scope)
                     | composer.changed(onSubmit);
             // A new callback is built only when some checked input changed or nothing is cached;
             // otherwise the cached one is reused, so one that was built while inputs differed
@@ -420,7 +420,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                 // can read current field values and update holders such as the loading flag or the
                 // confirmation message when it runs.
                 cached = new OrderButtonCallback(
-                        branchesClosed, branchError, pickupPoint, isDelivery, address, hasIntercom, entranceCode, paymentNote, branches, config, deliveryMethod, paymentMethod, promo, deliveryPrice, pointsCount, isCash, totalPrice, cartItems, discount, priceBreakdown,
+                        branchesClosed, branchError, pickupPoint, isDelivery, address, hasIntercom, entranceCode, paymentNote, branches, config, deliveryMethod, paymentMethod, promo, deliveryPrice, pointsCount, isCash, totalPrice, cartItems, discount, scope,
                         nameState, fulfillmentState, phoneState, deliveryMethodState, branchState, streetState, houseState, flatState, emailState, isLoadingState, onSubmit, confirmationMessage
                 );
                 composer.updateRememberedValue(cached);
