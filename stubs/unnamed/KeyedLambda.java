@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lazy item's dispose callback (kind 15): the holder forgets its key. */
-public final class KeyedLambda implements Callback2 {
+public final class KeyedLambda implements UnaryFunction {
     private final ItemKeyHolder holder;
     private final byte kind;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Compose's BlockGraphicsLayerModifier node: its layer block. */
 public final class LayerBlockNode extends ModifierNode {
-    public Callback2 layerBlock;
+    public UnaryFunction layerBlock;
 
-    public LayerBlockNode(Callback2 layerBlock) {
+    public LayerBlockNode(UnaryFunction layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

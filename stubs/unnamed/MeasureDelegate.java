@@ -12,7 +12,7 @@ public class MeasureDelegate {
     public UsageKind usage = UsageKind.NotUsed;
     public final AlignmentInfo alignmentInfo = new AlignmentInfo();
     public long lastConstraints;
-    public Callback2 layerBlock;
+    public UnaryFunction layerBlock;
     public long lastPosition;
     public float lastZIndex;
     public boolean placed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adds the default text items (cut, copy, paste, select all) to a context menu; the stand-in has no such menu, so none. */
-public final class MenuItemsLambda implements Callback2 {
+public final class MenuItemsLambda implements UnaryFunction {
     private final TextSelectionManager manager;
     private final MenuCallbacks callbacks;
     private final Object context;

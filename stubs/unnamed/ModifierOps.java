@@ -5,7 +5,7 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static UiModifier withCallback(UiModifier modifier, Callback2 onSizeChanged) {
+    public static UiModifier withCallback(UiModifier modifier, UnaryFunction onSizeChanged) {
         return modifier.d(new gq1.Inert("onSizeChanged"));
     }
 }

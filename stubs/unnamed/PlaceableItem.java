@@ -11,7 +11,7 @@ public class PlaceableItem {
     public long constraints;
     public long position;
     public float zIndex;
-    public Callback2 layerBlock;
+    public UnaryFunction layerBlock;
     public Result measureResult = new Result();
 
     public Result getMeasureResult() {
@@ -22,7 +22,7 @@ public class PlaceableItem {
         this.constraints = constraints;
     }
 
-    public void placeAt(long position, float zIndex, Callback2 layerBlock) {
+    public void placeAt(long position, float zIndex, UnaryFunction layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

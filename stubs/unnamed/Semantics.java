@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

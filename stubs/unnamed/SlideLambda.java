@@ -2,10 +2,10 @@ package unnamed;
 
 /** slideInVertically (kind 0) and slideOutVertically (kind 1): the full size to IntOffset(0, offset(height)). */
 public final class SlideLambda implements pu0 {
-    private final Callback2 offset;
+    private final UnaryFunction offset;
     private final byte kind;
 
-    public SlideLambda(Callback2 offset, byte kind) {
+    public SlideLambda(UnaryFunction offset, byte kind) {
         this.offset = offset;
         this.kind = kind;
     }

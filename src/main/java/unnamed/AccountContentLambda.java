@@ -38,7 +38,7 @@ public class AccountContentLambda implements BinaryFunction {
      * Kind 6 stores list, selected, onSelect and onDismiss in quaternary, tertiary, primary and
      * secondary, in that order.
      */
-    public AccountContentLambda(List list, String selected, Callback2 onSelect, VoidAction onDismiss, int i) {
+    public AccountContentLambda(List list, String selected, UnaryFunction onSelect, VoidAction onDismiss, int i) {
         this.kind = 6;
         this.quaternary = list;
         this.tertiary = selected;
@@ -131,7 +131,7 @@ public class AccountContentLambda implements BinaryFunction {
                         callback = new StateCallbackLambda(mutableState, (byte) 4);
                         composer.updateRememberedValue(callback);
                     }
-                    UiModifier withCallback = ModifierOps.withCallback(boxModifier, (Callback2) callback);
+                    UiModifier withCallback = ModifierOps.withCallback(boxModifier, (UnaryFunction) callback);
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Theme.boxAlignment, true);
                     // The key hash, locals and materialized modifier are captured before startNode
                     // and then applied to the node by the setters below.
@@ -326,7 +326,7 @@ public class AccountContentLambda implements BinaryFunction {
             case 6: {
                 List list = (List) quaternary;
                 String selected = (String) tertiary;
-                Callback2 onSelect = (Callback2) primary;
+                UnaryFunction onSelect = (UnaryFunction) primary;
                 VoidAction onDismiss = (VoidAction) secondary;
                 UiComposer composer = (UiComposer) obj;
                 // Delegates directly, with no skip check in this body.

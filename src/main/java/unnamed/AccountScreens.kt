@@ -314,7 +314,7 @@ fun Header(title: String, subtitle: String?, modifier: gq1, onBack: eu0?) {
 
 /** A picker's options (d22: id and name) as radio rows; a tap picks one (its id) and closes the list. */
 @Composable
-fun SelectionList(options: List<*>, selected: String, onSelect: Callback2, onDismiss: eu0) {
+fun SelectionList(options: List<*>, selected: String, onSelect: UnaryFunction, onDismiss: eu0) {
     for (option in options.filterIsInstance<d22>()) {
         RadioRow(option.b as String, dq1.a, option.b == selected, action {
             onSelect.invoke(option.a)
@@ -331,7 +331,7 @@ fun Picker(selected: String, options: List<*>, onSelect: pu0) {
     LayoutNode(kz(null, uj0.n), dp0(true, false)) {
         ActionRow(selected, null, action { open.value = open.value != true })
         if (open.value == true) {
-            AccountContentLambda(options, selected, object : Callback2 {
+            AccountContentLambda(options, selected, object : UnaryFunction {
                 override fun invoke(id: Any?): Any? = onSelect.invoke(id)
             }, action { open.value = false } as VoidAction, 0).invoke(composer, 0)
         }

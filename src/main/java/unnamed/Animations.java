@@ -53,7 +53,7 @@ public abstract class Animations {
         return new EnterAnimation(new TransitionData(new FadeSpec(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static EnterAnimation slideInTransition(Callback2 offset, SpringAnimationSpec animationSpec) {
+    public static EnterAnimation slideInTransition(UnaryFunction offset, SpringAnimationSpec animationSpec) {
         SlideLambda slide = new SlideLambda(offset, (byte) 0);
         return new EnterAnimation(new TransitionData(null, new SlideSpec(slide, animationSpec), null, null, null, 125));
     }
@@ -93,7 +93,7 @@ public abstract class Animations {
      * This is the exit counterpart of slideInTransition; the slide lambda variant is 1 here and 0
      * for enter.
      */
-    public static ExitAnimation slideInTransitionScope(Callback2 offset, SpringAnimationSpec animationSpec) {
+    public static ExitAnimation slideInTransitionScope(UnaryFunction offset, SpringAnimationSpec animationSpec) {
         SlideLambda slide = new SlideLambda(offset, (byte) 1);
         return new ExitAnimation(new TransitionData(null, new SlideSpec(slide, animationSpec), null, null, null, 125));
     }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class BlockHolder {
-    public Callback2 block;
+    public UnaryFunction block;
 
     /**
      * A null block is rejected with NullPointerException. The no-argument constructor leaves block
      * null.
      */
-    public BlockHolder(Callback2 anAction) {
+    public BlockHolder(UnaryFunction anAction) {
         Objects.requireNonNull(anAction);
         block = anAction;
     }

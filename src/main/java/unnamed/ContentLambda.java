@@ -262,7 +262,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new KeyedLambda(holder, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuUi.rememberUpdated(key, (Callback2) remembered, composer);
+                        MenuUi.rememberUpdated(key, (UnaryFunction) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -16,13 +16,13 @@ public final class KeyedRegistry implements StateRegistry {
 
     public OpenHashMap dynamicTrie;
 
-    public final Callback2 validator;
+    public final UnaryFunction validator;
 
     /**
      * A null or empty map leaves staticTrie null, and getValues and take treat that as having no
      * static entries.
      */
-    public KeyedRegistry(Map map, Callback2 validator) {
+    public KeyedRegistry(Map map, UnaryFunction validator) {
         this.validator = validator;
         OpenHashMap initial = null;
         if (map != null && !map.isEmpty()) {

@@ -2,9 +2,9 @@ package unnamed;
 
 final class LayoutModifierElement extends ModifierElement {
 
-    public final Callback2 layer;
+    public final UnaryFunction layer;
 
-    public LayoutModifierElement(Callback2 layer) {
+    public LayoutModifierElement(UnaryFunction layer) {
         this.layer = layer;
     }
 
@@ -30,7 +30,7 @@ final class LayoutModifierElement extends ModifierElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         LayerBlockNode blockNode = (LayerBlockNode) modifierNode;
-        Callback2 layer = this.layer;
+        UnaryFunction layer = this.layer;
         blockNode.layerBlock = layer;
         if (blockNode.node.attached) {
             LayerCoordinator coordinator = NodeCoordinates.requireCoordinator(blockNode, 2).layerCoordinator;

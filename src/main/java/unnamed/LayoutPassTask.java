@@ -107,7 +107,7 @@ public final class LayoutPassTask extends ArityLambda implements VoidAction {
                 // The parent's placement scope is used when there is a parent layout; otherwise
                 // the owner's scope is used.
                 Placer placementScope = layoutNodeBase != null ? layoutNodeBase.placementScope : LayoutNodeUtils.getOwner(layoutState.node).getPlacementScope();
-                Callback2 layerBlock = delegate.layerBlock;
+                UnaryFunction layerBlock = delegate.layerBlock;
                 // Both branches place at lastPosition plus offsetCorrection with lastZIndex; they
                 // differ only in the layer block passed.
                 if (layerBlock == null) {

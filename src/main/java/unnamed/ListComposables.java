@@ -7,7 +7,7 @@ public final class ListComposables {
     private ListComposables() {
     }
 
-    public static void selectionList(List list, String selected, Callback2 onSelect, VoidAction onDismiss, UiComposer composer, int changed) {
+    public static void selectionList(List list, String selected, UnaryFunction onSelect, VoidAction onDismiss, UiComposer composer, int changed) {
         AccountScreens.SelectionList(list, selected, onSelect, onDismiss, composer, 0);
     }
 }

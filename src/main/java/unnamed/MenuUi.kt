@@ -77,7 +77,7 @@ fun borderStroke(width: Float, color: Long) = BorderSpec(width, color)
  * none aside, so there is nothing to hand back.
  */
 @Suppress("UNUSED_PARAMETER")
-fun rememberUpdated(key: Any?, onDispose: Callback2, composer: androidx.compose.runtime.Composer) {
+fun rememberUpdated(key: Any?, onDispose: UnaryFunction, composer: androidx.compose.runtime.Composer) {
 }
 
 /** Compose's spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null) with its $default mask. */

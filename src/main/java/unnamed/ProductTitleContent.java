@@ -130,7 +130,7 @@ public final class ProductTitleContent implements BinaryFunction {
                             M = new IndexLambda(i4, (byte) 2);
                             composer3.h0(M);
                         }
-                        ClockFace.number(Semantics.apply(root, false, (Callback2) M), picker, c, active, composer3, 0);
+                        ClockFace.number(Semantics.apply(root, false, (UnaryFunction) M), picker, c, active, composer3, 0);
                     }
                     composer3.q(false);
                     // The inner circle is drawn only for selection 0 in twelve-hour mode.

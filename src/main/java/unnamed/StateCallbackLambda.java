@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback that keeps what it is given in a state (kind 4: the map box's measured size; ec: a text field's text). */
-public class StateCallbackLambda implements Callback2 {
+public class StateCallbackLambda implements UnaryFunction {
     private final ys1 state;
     private final byte kind;
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppNavigation
-import unnamed.Callback2
+import unnamed.UnaryFunction
 import unnamed.KeyedRegistry
 import unnamed.LocalStateRegistry
 import unnamed.CartScreenLambda
@@ -60,7 +60,7 @@ class MainActivity : Activity(), mf1 {
         }
         composition = Composition(ViewApplier(rootNode), recomposer)
         @Suppress("DEPRECATION")
-        registry = KeyedRegistry(savedInstanceState?.getSerializable(SAVED) as Map<*, *>?, object : Callback2 {
+        registry = KeyedRegistry(savedInstanceState?.getSerializable(SAVED) as Map<*, *>?, object : UnaryFunction {
             override fun invoke(value: Any?): Any? = value is java.io.Serializable
         })
         val content = CartScreenLambda(0.toByte())

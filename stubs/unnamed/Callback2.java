@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Kotlin's (A) -> R ({@link pu0}). */
-public interface Callback2 extends UnaryFunction {
-}
