@@ -19,7 +19,7 @@ public final class TypeKit {
     }
 
     /** An order's card that opens it (AppWidgets.OrderCard). */
-    public static void orderCard(com.vallatix.bamburger.app.data.OrderDto order, Callback0 onClick,
+    public static void orderCard(com.vallatix.bamburger.app.data.OrderDto order, VoidAction onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.OrderCard(order, onClick, composer, 0);
     }

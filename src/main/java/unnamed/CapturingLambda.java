@@ -5,7 +5,7 @@ import com.vallatix.bamburger.app.data.CityDto;
 import com.vallatix.bamburger.app.data.CityStore;
 
 /** «Сменить» in the change-city dialog (kind 3): the city is chosen, the cart of the old city cleared, the dialog closed. */
-public final class CapturingLambda implements Callback0 {
+public final class CapturingLambda implements VoidAction {
     private final CityDto city;
     private final MutableValue pending;
     private final byte kind;

@@ -167,13 +167,13 @@ private fun PromoField(config: ConfigResponse?, items: List<CartItem>, subtotal:
 @Composable
 private fun CartDialog(state: ys1, title: Int, text: Int, buttons: Int, onConfirm: () -> kotlin.Unit) {
     if (state.value != true) return
-    val close = object : Callback0 {
+    val close = object : VoidAction {
         override fun invoke(): Any? {
             state.value = false
             return kotlin.Unit
         }
     }
-    val confirm = object : Callback0 {
+    val confirm = object : VoidAction {
         override fun invoke(): Any? {
             state.value = false
             onConfirm()

@@ -77,7 +77,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new CapturingLambda(city, state, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Callback0) remembered, null, false, null, null, null,
+                        Buttons.textButton((VoidAction) remembered, null, false, null, null, null,
                                 Composables.cityButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Callback0 onClick = (Callback0) firstObj;
+                    VoidAction onClick = (VoidAction) firstObj;
                     MutableValue state = (MutableValue) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     int flags = (Integer) argument;
@@ -99,7 +99,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new CapturingAction(onClick, state, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Callback0) remembered, null, false, null, null, null,
+                        Buttons.textButton((VoidAction) remembered, null, false, null, null, null,
                                 ComposableSlots.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ContentLambda implements BinaryFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             UiModifier padded = UiHelpers.paddingSymmetric(
-                                    ClickableKit.clickable(15, (Callback0) remembered, rowModifier, null, false), 0.0F,
+                                    ClickableKit.clickable(15, (VoidAction) remembered, rowModifier, null, false), 0.0F,
                                     9.0F, 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, UiDefaults.verticalCenter,
                                     composer, 48);
@@ -585,7 +585,7 @@ public final class ContentLambda implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         UiBlocks.actionRow("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
-                                label, (Callback0) remembered, composer, 390);
+                                label, (VoidAction) remembered, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,7 +594,7 @@ public final class ContentLambda implements BinaryFunction {
             case 17:
                 {
                     OrderDto order = (OrderDto) firstObj;
-                    Callback0 onClick = (Callback0) secondObj;
+                    VoidAction onClick = (VoidAction) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     ((Integer) argument).getClass();
                     TypeKit.orderCard(order, onClick, composer, ComposeFlags.updateChangedFlags(1));
@@ -602,8 +602,8 @@ public final class ContentLambda implements BinaryFunction {
                 }
             case 18:
                 {
-                    Callback0 onConfirm = (Callback0) firstObj;
-                    Callback0 onDismiss = (Callback0) secondObj;
+                    VoidAction onConfirm = (VoidAction) firstObj;
+                    VoidAction onDismiss = (VoidAction) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     ((Integer) argument).getClass();
                     Dialogs.confirmDialog(onConfirm, onDismiss, composer, ComposeFlags.updateChangedFlags(55));

@@ -5,7 +5,7 @@ public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void confirmDialog(Callback0 onConfirm, Callback0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void confirmDialog(VoidAction onConfirm, VoidAction onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.ConfirmButtons(onConfirm, onDismiss, composer, 0);
     }
 }

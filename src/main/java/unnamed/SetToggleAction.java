@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetToggleAction implements Callback0 {
+public final class SetToggleAction implements VoidAction {
 
     public final boolean selected;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap that turns a state on (kind 29: the logout row opens its confirmation). */
-public final class StateAction implements Callback0 {
+public final class StateAction implements VoidAction {
     private final MutableValue state;
     private final byte kind;
 

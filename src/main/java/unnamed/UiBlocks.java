@@ -9,7 +9,7 @@ public final class UiBlocks {
         return up.A(key, block, composer);
     }
 
-    public static void actionRow(String title, String subtitle, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void actionRow(String title, String subtitle, VoidAction onClick, androidx.compose.runtime.Composer composer, int changed) {
         AppWidgets.ActionRow(title, subtitle, onClick, composer, 0);
     }
 }
