@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -131,8 +132,8 @@ fun AuthScreen() {
                 field("Пароль", password)
                 @Suppress("UNCHECKED_CAST")
                 PrimaryButton("Войти", gq1.Padding(0f, 12f, 0f, 0f), true, loading, null, submit(login, password) {
-                    LoginCoroutineSubmit(AuthStateUpdater(mode, info, error, 1), login as EditableState<String>,
-                        password as EditableState<String>)
+                    LoginCoroutineSubmit(AuthStateUpdater(mode, info, error, 1), login as MutableState<String>,
+                        password as MutableState<String>)
                 })
                 link("Регистрация", AuthStateUpdater(mode, info, error, 3))
                 link("Забыли пароль?", AuthStateUpdater(mode, info, error, 4))

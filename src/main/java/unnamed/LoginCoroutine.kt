@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.SessionStore
 
-suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: EditableState<String>, passwordState: EditableState<String>) {
+suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: MutableState<String>, passwordState: MutableState<String>) {
     // Only the phone is trimmed, so spaces in the password are sent as typed.
     val phone = phoneState.value.trim()
     val password = passwordState.value

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another typed name of Compose's MutableState, used by the Kotlin jobs. */
-public interface EditableState<T> extends MutableState<T> {
-}
