@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs the pointer handler in one coroutine job started on the first event. Handler waits
  * registered through runPointerInputHandler are resumed pass by pass. Detach, reset and cancel all
