@@ -6,7 +6,7 @@ import java.util.Collection;
  * Mode selects the work: 0 places the children, 1 re-measures with the last constraints, and any
  * other value re-places the node at its last position.
  */
-public final class LayoutPassTask extends ArityLambda implements VoidAction {
+public final class LayoutPassTask extends LambdaBase implements VoidAction {
 
     public final byte mode;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stateless shared two-argument merge functions, selected by kind.
  */
-public final class MergeStrategy extends ArityLambda implements BinaryFunction {
+public final class MergeStrategy extends LambdaBase implements BinaryFunction {
     public static final MergeStrategy keepFirstFrame = new MergeStrategy(2, (byte) 0);
     public static final MergeStrategy keepFirstText = new MergeStrategy(2, (byte) 1);
     public static final MergeStrategy concatLists = new MergeStrategy(2, (byte) 2);
