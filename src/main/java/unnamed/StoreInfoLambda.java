@@ -5,6 +5,8 @@ import com.vallatix.bamburger.app.data.PickupPointDto;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Composable content for store info. Kind 0 draws the title and contact rows, and any other kind
  * draws the pickup point list. The config may be null throughout.
@@ -84,7 +86,7 @@ public final class StoreInfoLambda implements BinaryFunction {
                     Widgets.sectionTitle("Точки самовывоза", null, c, 6, 2);
                     List<PickupPointDto> points = config != null ? config.getPickupPoints() : null;
                     // A null list shows only the section title.
-                    if (points == null) points = EmptyCollections.LIST;
+                    if (points == null) points = CollectionsKt.emptyList();
                     // Each pickup point emits one column node with full width and 7dp vertical
                     // padding.
                     for (PickupPointDto p : points) {
