@@ -290,7 +290,7 @@ fun MapPicker(cityName: String, latitude: ys1, longitude: ys1, mapOpen: ys1, add
     }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        AccountContentLambda(action { mapOpen.value = false } as VoidAction, (address.value as String?) ?: "Выберите точку на карте", loading,
+        AccountContentLambda(action { mapOpen.value = false }, (address.value as String?) ?: "Выберите точку на карте", loading,
             locating).invoke(composer, 0)
         MapViewContent(map)
         (message.value as String?)?.let { TextNode(it, gq1.Padding(16f, 0f, 16f, 0f), spec(vy.i, 13)) }
@@ -334,7 +334,7 @@ fun Picker(selected: String, options: List<*>, onSelect: pu0) {
         if (open.value == true) {
             AccountContentLambda(options, selected, object : UnaryFunction {
                 override fun invoke(id: Any?): Any? = onSelect.invoke(id)
-            }, action { open.value = false } as VoidAction, 0).invoke(composer, 0)
+            }, action { open.value = false }, 0).invoke(composer, 0)
         }
     }
 }
@@ -356,7 +356,7 @@ fun BonusHistoryScreen() {
     val entries = orders.typed<List<OrderDto>>().value.filter { it.points > 0 || it.pointsUsed > 0 }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(lj(12f, null), uj0.n), st2.b.d(z51.N(dq1.a, z51.D(composer)))) {
-        AccountContentLambda("История бонусов", "Начисления и списания по заказам", dq1.a, action { navigation.back() } as VoidAction, 0)
+        AccountContentLambda("История бонусов", "Начисления и списания по заказам", dq1.a, action { navigation.back() }, 0)
             .invoke(composer, 0)
         LayoutNode(kz(lj(12f, null), uj0.n), dp0(true, false).d(gq1.Padding(16f, 0f, 16f, 16f))) {
             when {
@@ -392,7 +392,7 @@ fun PromotionsScreen() {
     LaunchedEffect(city) { runJob(AppActionContinuation(city, promotions, cached, error, loading, null, 5.toByte())) }
     val composer = nv0.of(currentComposer)
     LayoutNode(kz(null, uj0.n), st2.b) {
-        AccountContentLambda("Акции и бонусы", CityStore.INSTANCE.cityName, dq1.a, action { navigation.back() } as VoidAction, 0)
+        AccountContentLambda("Акции и бонусы", CityStore.INSTANCE.cityName, dq1.a, action { navigation.back() }, 0)
             .invoke(composer, 0)
         MenuSectionsLambda(scope, city, loading, error, promotions, cached, 1.toByte()).b(dq1.a, composer, 0)
     }

@@ -8,7 +8,7 @@ import com.vallatix.bamburger.app.data.ApiClient
 
 /** The app's own small composables that the screens call under R8 names (zm3, oy1): buttons, fields, cards, states. */
 
-fun action(block: () -> kotlin.Unit): eu0 = object : VoidAction {
+fun action(block: () -> kotlin.Unit): VoidAction = object : VoidAction {
     override fun invoke(): Any? {
         block()
         return kotlin.Unit
