@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.vallatix.bamburger.app.data.ApiClient
 
-/** The app's own small composables that the screens call under R8 names (zm3, oy1): buttons, fields, cards, states. */
+/** The app's own small composables that the screens call through zm3 and oy1: buttons, fields, cards, states. */
 
 fun action(block: () -> kotlin.Unit): VoidAction = object : VoidAction {
     override fun invoke(): Any? {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds one handler reference fixed at construction. (Its R8 interface shared the name SlotContent with
- * the screens' content type, which it does not implement.)
+ * Holds one handler reference fixed at construction.
  */
 public final class HandlerHolder {
     public final CallbackHandle handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The splash screen (R8 name e63.a), shown over the root until the splash timer ends. */
+/** The splash screen (a), shown over the root until the splash timer ends. */
 public final class e63 {
     private e63() {
     }

@@ -2,5 +2,5 @@
 
 package unnamed
 
-/** DispatchingLambda under its R8 name, as the Kotlin screens build it. */
+/** A DispatchingLambda, as the Kotlin screens build it. */
 fun ha(target: Any?, kind: Byte): DispatchingLambda = DispatchingLambda(target, kind)
