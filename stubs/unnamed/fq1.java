@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose's Modifier.Node (R8 name fq1; ModifierNode and UiNode are its other names): attach and detach run the
  * node's onAttach and onDetach. The toolkit's Views run no node, so only the library fragments use it.
