@@ -5,6 +5,8 @@ import com.vallatix.bamburger.app.data.PointsKt;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * One lambda class holds two composable bodies. Kind 0 draws the whole order card. Any other kind
  * draws only the status text in color. The card creates a kind-1 instance with the same order and
