@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -107,7 +108,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
         synchronized (handlerLock) {
             this.pendingHandlers.add(pendingHandler);
-            new ResumeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(pendingHandler, pendingHandler, block)))
+            new ResumeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, pendingHandler, pendingHandler)))
                     .resumeWith(Unit.INSTANCE);
         }
         cancellableContinuation.invokeOnCancellation(new RemoveHandlerOnCancel(pendingHandler, (byte) 1));
