@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state. Position starts at initial, viewport and content start at 0, and maximum starts at
  * Integer.MAX_VALUE.
