@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class AbstractFlowProducer implements FlowProducer {
 
     public final FlowSource source;
@@ -12,7 +14,7 @@ public abstract class AbstractFlowProducer implements FlowProducer {
     public final ChannelFlowImpl produce(FlowScope scope) {
         SuspendBlock block = new SuspendBlock(this, null, (byte) 5);
         OverflowPolicy policy = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ChannelFlowImpl(block, context, -2, policy);
     }
 
