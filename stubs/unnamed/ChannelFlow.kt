@@ -2,6 +2,7 @@
 // builds (ChannelFlowImpl), its suspend block (SuspendBlock) and the tracker it listens to.
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -15,8 +16,8 @@ class ChannelFlowImpl(
     block: suspend ProducerScope<Any?>.() -> kotlin.Unit,
     context: CoroutineContext,
     capacity: Int,
-    policy: OverflowPolicy
-) : Flow<Any?> by callbackFlow<Any?>(block).buffer(capacity, policy.overflow).flowOn(context)
+    policy: BufferOverflow
+) : Flow<Any?> by callbackFlow<Any?>(block).buffer(capacity, policy).flowOn(context)
 
 /** WorkManager's ConstraintTracker: tells its listeners each new state. */
 interface FlowSource {

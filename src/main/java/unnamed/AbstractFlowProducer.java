@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AbstractFlowProducer implements FlowProducer {
 
@@ -13,7 +14,7 @@ public abstract class AbstractFlowProducer implements FlowProducer {
     @Override
     public final ChannelFlowImpl produce(FlowScope scope) {
         SuspendBlock block = new SuspendBlock(this, null, (byte) 5);
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
+        BufferOverflow policy = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ChannelFlowImpl(block, context, -2, policy);
     }
