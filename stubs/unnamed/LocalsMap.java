@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of the composition-local map ({@link d42}). */
-public interface LocalsMap extends CompositionLocalMap {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

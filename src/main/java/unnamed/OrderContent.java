@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import com.vallatix.bamburger.app.data.OrderDto;
 import com.vallatix.bamburger.app.data.PointsKt;
 
