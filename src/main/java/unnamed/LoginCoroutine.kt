@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.vallatix.bamburger.app.data.ApiClient
 import com.vallatix.bamburger.app.data.SessionStore
 
-suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: MutableState<String>, passwordState: MutableState<String>) {
+suspend fun LoginCoroutineSubmit(onLoggedIn: VoidAction, phoneState: MutableState<String>, passwordState: MutableState<String>) {
     // Only the phone is trimmed, so spaces in the password are sent as typed.
     val phone = phoneState.value.trim()
     val password = passwordState.value
@@ -16,6 +16,6 @@ suspend fun LoginCoroutineSubmit(Owner: VoidAction, phoneState: MutableState<Str
         SessionStore.INSTANCE.save(token, response.user)
         // The password is cleared only once a session is saved.
         passwordState.value = ""
-        Owner()
+        onLoggedIn()
     }
 }
