@@ -2,26 +2,26 @@ package unnamed
 
 import kotlin.math.atan2
 
-suspend fun HeadingAnimateUpdater(Heading: Heading, Delta: Delta) {
-    val rotation = Heading.rotation
-    val extent = Heading.extent()
-    // Delta.packed holds x as float bits in the high 32 bits and y in the low 32.
-    val dx = java.lang.Float.intBitsToFloat((Delta.packed shr 32).toInt())
-    val dy = java.lang.Float.intBitsToFloat((Delta.packed and 0xFFFFFFFF).toInt())
-    val snap = Heading.snap
-    val center = (Heading.center.value as Packed).bits
-    val spec = Heading.spec
+suspend fun HeadingAnimateUpdater(state: Heading, delta: Delta) {
+    val rotation = state.rotation
+    val extent = state.extent()
+    // delta.packed holds x as float bits in the high 32 bits and y in the low 32.
+    val dx = java.lang.Float.intBitsToFloat((delta.packed shr 32).toInt())
+    val dy = java.lang.Float.intBitsToFloat((delta.packed and 0xFFFFFFFF).toInt())
+    val snap = state.snap
+    val center = (state.center.value as Packed).bits
+    val spec = state.spec
     animateHeading(rotation, dx, dy, extent, snap, center, spec)
 }
 
-suspend fun HeadingUpdater(Heading: Heading, Delta: Delta) {
-    val rotation = Heading.rotation
-    val dx = java.lang.Float.intBitsToFloat((Delta.packed shr 32).toInt())
-    val pointerX = Heading.pointerX + dx
-    Heading.pointerX = pointerX
-    val pointerY = Heading.pointerY + java.lang.Float.intBitsToFloat((Delta.packed and 0xFFFFFFFF).toInt())
-    Heading.pointerY = pointerY
-    val center = Heading.center
+suspend fun HeadingUpdater(state: Heading, delta: Delta) {
+    val rotation = state.rotation
+    val dx = java.lang.Float.intBitsToFloat((delta.packed shr 32).toInt())
+    val pointerX = state.pointerX + dx
+    state.pointerX = pointerX
+    val pointerY = state.pointerY + java.lang.Float.intBitsToFloat((delta.packed and 0xFFFFFFFF).toInt())
+    state.pointerY = pointerY
+    val center = state.center
     // The center's halves are read as integer values, not as float bits.
     val offsetY = pointerY - ((center.value as Packed).bits and 0xFFFFFFFF).toInt().toFloat()
     val offsetX = pointerX - ((center.value as Packed).bits shr 32).toInt().toFloat()
@@ -31,7 +31,7 @@ suspend fun HeadingUpdater(Heading: Heading, Delta: Delta) {
     // A pointer straight below the center (x 0, y positive) gives atan2 π/2 and heading 0.
     // Straight above gives -π, wrapped to π.
     val heading = if (angle < 0.0f) angle + 6.2831855f else angle
-    val spec = Heading.spec
+    val spec = state.spec
     rotation.running.value = false
     val mutator = rotation.mutator
     runScoped(
@@ -39,10 +39,10 @@ suspend fun HeadingUpdater(Heading: Heading, Delta: Delta) {
     )
 
     syncHeading(
-        Heading.rotation,
-        Heading.pointerX,
-        Heading.pointerY,
-        Heading.extent(),
+        state.rotation,
+        state.pointerX,
+        state.pointerY,
+        state.extent(),
         (center.value as Packed).bits,
     )
 }
