@@ -1,8 +1,6 @@
 package unnamed
 
-suspend fun SetBitScanner(Receiver: Receiver, WordSource: WordSource, CursorHolder: CursorHolder) {
-    val source = WordSource
-    val cursor = CursorHolder
+suspend fun SetBitScanner(receiver: Receiver, source: WordSource, cursor: CursorHolder) {
     val words = source.table.words
     val lastWordIndex = words.size - 2
     if (lastWordIndex < 0) return
@@ -20,7 +18,7 @@ suspend fun SetBitScanner(Receiver: Receiver, WordSource: WordSource, CursorHold
                     val index = (wordIndex shl 3) + bitOffset
                     cursor.index = index
                     val value = source.table.values[index]
-                    Receiver.yield(value)
+                    receiver.yield(value)
                 }
                 word = word shr 8
             }
