@@ -5,7 +5,7 @@ public final class Alignment {
     private Alignment() {
     }
 
-    public static final VerticalAlignment top = (VerticalAlignment) uj0.k_2;
+    public static final VerticalAlignment top = uj0.k_2;
 
-    public static final HorizontalAlign center = (HorizontalAlign) uj0.o;
+    public static final HorizontalAlign center = uj0.o;
 }

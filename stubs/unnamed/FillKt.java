@@ -6,6 +6,6 @@ public final class FillKt {
     }
 
     public static Modifier fillFraction(gq1 modifier, float weight) {
-        return (Modifier) modifier.d(new za1(weight, true));
+        return modifier.d(new za1(weight, true));
     }
 }

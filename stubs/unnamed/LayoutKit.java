@@ -10,7 +10,7 @@ public final class LayoutKit {
     }
 
     public static Modifier rotate(gq1 modifier, float degrees) {
-        return (Modifier) modifier.d(new gq1.Rotate(degrees));
+        return modifier.d(new gq1.Rotate(degrees));
     }
 
     /** A lazy layout's item at an index; the stand-in's lazy lists compose their items themselves, so nothing here. */

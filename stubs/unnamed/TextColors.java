@@ -5,7 +5,7 @@ public final class TextColors {
     private TextColors() {
     }
 
-    public static final WeightStyle heading = (WeightStyle) ct0.f;
+    public static final WeightStyle heading = ct0.f;
 
-    public static final WeightStyle emphasis = (WeightStyle) ct0.e;
+    public static final WeightStyle emphasis = ct0.e;
 }

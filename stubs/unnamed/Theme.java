@@ -5,21 +5,21 @@ public final class Theme {
     private Theme() {
     }
 
-    public static final HorizontalAlign columnAlignment = (HorizontalAlign) uj0.n;
+    public static final HorizontalAlign columnAlignment = uj0.n;
 
-    public static final HorizontalAlign start = (HorizontalAlign) uj0.n;
+    public static final HorizontalAlign start = uj0.n;
 
-    public static final HorizontalAlign startAlignment = (HorizontalAlign) uj0.n;
+    public static final HorizontalAlign startAlignment = uj0.n;
 
-    public static final HorizontalAlign horizontalStart = (HorizontalAlign) uj0.n;
+    public static final HorizontalAlign horizontalStart = uj0.n;
 
-    public static final HorizontalAlign horizontalDefault = (HorizontalAlign) uj0.n;
+    public static final HorizontalAlign horizontalDefault = uj0.n;
 
-    public static final HorizontalAlign centerHorizontally = (HorizontalAlign) uj0.o;
+    public static final HorizontalAlign centerHorizontally = uj0.o;
 
-    public static final VerticalAlignment rowAlignment = (VerticalAlignment) uj0.l;
+    public static final VerticalAlignment rowAlignment = uj0.l;
 
-    public static final VerticalAlignment verticalCenter = (VerticalAlignment) uj0.l;
+    public static final VerticalAlignment verticalCenter = uj0.l;
 
     public static final ro boxAlignment = uj0.b;
 

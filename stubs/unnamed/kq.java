@@ -6,6 +6,6 @@ public final class kq {
     }
 
     public static Modifier a(gq1 modifier, ro alignment) {
-        return (Modifier) modifier.d(new gq1.Align(alignment));
+        return modifier.d(new gq1.Align(alignment));
     }
 }

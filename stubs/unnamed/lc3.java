@@ -11,10 +11,10 @@ public final class lc3 {
     }
 
     public static Modifier p(int mask, eu0 onClick, gq1 modifier, Object indication, boolean unused) {
-        return (Modifier) modifier.d(new gq1.Clickable(onClick));
+        return modifier.d(new gq1.Clickable(onClick));
     }
 
     public static Modifier l(gq1 modifier, float width, long color, hh2 shape) {
-        return (Modifier) modifier.d(new gq1.Border(width, color, shape));
+        return modifier.d(new gq1.Border(width, color, shape));
     }
 }

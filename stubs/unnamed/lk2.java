@@ -19,7 +19,7 @@ public class lk2 {
         }
 
         public v60 E(w60 key) {
-            return (v60) context.get(key);
+            return context.get(key);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class qh2 {
     }
 
     public static Modifier a(gq1 modifier, float weight) {
-        return (Modifier) modifier.d(new za1(weight, true));
+        return modifier.d(new za1(weight, true));
     }
 }
