@@ -11,10 +11,10 @@ public final class ComposeRuntime {
 
     /** kotlinx.coroutines' launch(scope, context, start, block) with its $default mask (bit 0: no context). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, tu0 block, int mask) {
-        return new Job(kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start, (kotlin.jvm.functions.Function2) block));
+                start, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the pointer handler in one coroutine job started on the first event. Handler waits
@@ -172,7 +173,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     }
 
     public final void cancelPointerInput() {
-        BaseJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(new PointerCancellationException("Pointer input was reset", (byte) 2));
             // Cleared so the next processPointerEvent launches a fresh job.
