@@ -8,6 +8,7 @@ import com.vallatix.bamburger.app.data.PointsKt;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class holds two composable bodies. Kind 0 draws the whole order card. Any other kind
@@ -123,8 +124,8 @@ public final class OrderContent implements BinaryFunction {
                         // the different keys let the composer tell which branch ran.
                         CompositionHelper.startGroupWithSpacer(composer, -1799502453, modifier, 4.0F, composer);
                         // First three positions, then the count of the rest
-                        TextKt.Text(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) positions, 3), ", ", null,
-                                        null, null, 62)
+                        TextKt.Text(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) positions, 3), ", ", "",
+                                        "", -1, "...", null)
                                         .concat(positions.size() > 3 ? Formatter.concatCount(positions.size() - 3, " ещё ") : ""),
                                 null, secondaryColor, TextUnitKt.sp(13), null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 composer, 24960, 24960, 241642);
@@ -155,7 +156,7 @@ public final class OrderContent implements BinaryFunction {
                             0, 0, null, composer, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer, FillKt.fillFraction(modifier, 1.0F));
                     TextKt.Text(CollectionsKt.joinToString(ArraysKt.asList(new String[]{order.getDelivery(), order.getPayment()}),
-                                    " · ", null, null, null, 62), null, secondaryColor, TextUnitKt.sp(12), null, 0L, null, null,
+                                    " · ", "", "", -1, "...", null), null, secondaryColor, TextUnitKt.sp(12), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endGroup(true);
 
