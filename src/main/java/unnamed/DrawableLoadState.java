@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Load outcome with an optional drawable, a result and an error. Only drawable may be null for
  * equals and hashCode; result and error are dereferenced there.
  */
-public final class DrawableLoadState extends LoadOutcome {
+public final class DrawableLoadState extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest result;
     public final Throwable error;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /** Coil's ImageResult: the drawable of a load, if any, and its request. */
-public abstract class LoadOutcome {
+public abstract class ImageResult {
     public abstract Drawable getDrawable();
 
     public abstract ImageRequest getResult();
