@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
  * Load outcome with an optional drawable, a result and an error. Only drawable may be null for
  * equals and hashCode; result and error are dereferenced there.
  */
-public final class DrawableLoadState extends ImageResult {
+public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest result;
     public final Throwable error;
 
-    public DrawableLoadState(Drawable drawable, ImageRequest result, Throwable error) {
+    public ErrorResult(Drawable drawable, ImageRequest result, Throwable error) {
         this.drawable = drawable;
         this.result = result;
         this.error = error;
@@ -32,10 +32,10 @@ public final class DrawableLoadState extends ImageResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DrawableLoadState)) {
+        if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        DrawableLoadState other = (DrawableLoadState) obj;
+        ErrorResult other = (ErrorResult) obj;
         Drawable d1 = this.drawable;
         Drawable d2 = other.drawable;
         // Unequal when the drawables or results differ, or when the errors differ by the error's
