@@ -6,5 +6,5 @@ import android.graphics.drawable.Drawable;
 public abstract class ImageResult {
     public abstract Drawable getDrawable();
 
-    public abstract ImageRequest getResult();
+    public abstract ImageRequest getRequest();
 }

@@ -3,17 +3,17 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * Load outcome with an optional drawable, a result and an error. Only drawable may be null for
- * equals and hashCode; result and error are dereferenced there.
+ * Load outcome with an optional drawable, a request and an error. Only drawable may be null for
+ * equals and hashCode; request and error are dereferenced there.
  */
 public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
-    public final ImageRequest result;
+    public final ImageRequest request;
     public final Throwable error;
 
-    public ErrorResult(Drawable drawable, ImageRequest result, Throwable error) {
+    public ErrorResult(Drawable drawable, ImageRequest request, Throwable error) {
         this.drawable = drawable;
-        this.result = result;
+        this.request = request;
         this.error = error;
     }
 
@@ -23,8 +23,8 @@ public final class ErrorResult extends ImageResult {
     }
 
     @Override
-    public final ImageRequest getResult() {
-        return result;
+    public final ImageRequest getRequest() {
+        return request;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ErrorResult extends ImageResult {
         Drawable d2 = other.drawable;
         // Unequal when the drawables or results differ, or when the errors differ by the error's
         // own equals.
-        if (!(CommonUtils.equal(d1, d2) && CommonUtils.equal(this.result, other.result)) || !this.error.equals(other.error)) {
+        if (!(CommonUtils.equal(d1, d2) && CommonUtils.equal(this.request, other.request)) || !this.error.equals(other.error)) {
             return false;
         }
         return true;
@@ -50,9 +50,9 @@ public final class ErrorResult extends ImageResult {
     public final int hashCode() {
         Drawable drawable = this.drawable;
         int dHash = drawable != null ? drawable.hashCode() : 0;
-        // Hashes are combined with a multiplier of 31 in the order drawable, result, error. A null
-        // drawable contributes 0, giving result.hashCode() * 31 + error.hashCode().
-        int result = this.result.hashCode() + (dHash * 31);
+        // Hashes are combined with a multiplier of 31 in the order drawable, request, error. A null
+        // drawable contributes 0, giving request.hashCode() * 31 + error.hashCode().
+        int result = this.request.hashCode() + (dHash * 31);
         return this.error.hashCode() + (result * 31);
     }
 }
