@@ -4,11 +4,17 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Buffered byte input that combines the DataSource and ReadableByteChannel contracts.
+ * Buffered byte input that combines the okio Source and ReadableByteChannel contracts.
  */
-public interface ByteSource extends DataSource, ReadableByteChannel {
-    DataBuffer buffer();
+public interface ByteSource extends Source, ReadableByteChannel {
+    Buffer buffer();
 
     boolean request(long byteCount);
 
@@ -16,11 +22,11 @@ public interface ByteSource extends DataSource, ReadableByteChannel {
 
     long indexOf(byte b, long fromIndex, long toIndex);
 
-    boolean rangeEquals(long offset, ImmutableBytes bytes);
+    boolean rangeEquals(long offset, ByteString bytes);
 
-    int select(SelectOptions options);
+    int select(Options options);
 
     String readString(Charset charset);
 
-    long transferTo(DataSink sink);
+    long transferTo(Sink sink);
 }

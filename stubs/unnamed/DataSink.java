@@ -1,5 +1,0 @@
-package unnamed;
-
-/** okio's Sink under its decompiled name. */
-public interface DataSink extends okio.Sink {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** okio's ByteString under its decompiled name. */
-public interface ImmutableBytes {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** okio's Options under its decompiled name. */
-public interface SelectOptions {
-}
