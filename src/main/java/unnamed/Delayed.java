@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task due at a time in nanos, held in a DelayedQueue heap. index is its heap slot, and -1 means
  * it is not in a heap.
  */
-public abstract class Delayed implements Runnable, Comparable, Disposable {
+public abstract class Delayed implements Runnable, Comparable, DisposableHandle {
     public long nanos;
     private volatile Object _heap;
     public int index;
