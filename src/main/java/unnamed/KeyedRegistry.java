@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class KeyedRegistry implements StateRegistry {
         // The dynamic table is created on the first successful registration.
         OpenHashMap dynamic = this.dynamicTrie;
         if (dynamic == null) {
-            long[] emptyMetadata = HashMapDefaults.EMPTY_METADATA;
+            long[] emptyMetadata = ScatterMapKt.EmptyGroup;
             dynamic = new OpenHashMap();
             this.dynamicTrie = dynamic;
         }
