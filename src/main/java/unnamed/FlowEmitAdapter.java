@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference with three arguments that adapts aq0.emit. The first argument must be an aq0
  * and the third an x50.
  */
-public final class FlowEmitAdapter extends FunctionReferenceBase implements ComposableFunction3 {
+public final class FlowEmitAdapter extends FunctionReferenceImpl implements ComposableFunction3 {
     public static final FlowEmitAdapter INSTANCE = new FlowEmitAdapter(3, aq0.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
