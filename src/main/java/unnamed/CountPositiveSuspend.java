@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Suspending predicate that reports whether its int argument is above zero. invokeSuspend returns
  * the result directly and never suspends.
@@ -29,7 +31,7 @@ public final class CountPositiveSuspend extends SuspendingLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return count > 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class RefreshSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
     public Object scope;
     public final long id;
@@ -35,7 +37,7 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.ensureSuccess(obj);
+        ResultKt.throwOnFailure(obj);
         TrackedState state = ((StateScope) this.scope).state;
         state.record(state.marker, this.id, 1);
         return NoValue.INSTANCE;
