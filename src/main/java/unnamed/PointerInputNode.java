@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -151,7 +152,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     return;
                 }
                 if (iOrdinal != 2) {
-                    throw new IllegalEnumOrdinal(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             HandlerList handlerList2 = this.hitHandlers;
