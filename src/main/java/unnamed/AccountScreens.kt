@@ -102,7 +102,7 @@ fun AuthScreen() {
                     submit(name, phone, email, password) {
                         val auth = ApiClient.register(name.value as String, phone.value as String, email.value as String,
                             CityStore.INSTANCE.cityName, password.value as String)
-                        if (auth.token.isNullOrBlank()) ErrorReporter.fail("Сервер не вернул токен.")
+                        if (auth.token.isNullOrBlank()) error("Сервер не вернул токен.")
                         SessionStore.INSTANCE.save(auth.token!!, auth.user)
                         password.value = ""
                     })

@@ -11,7 +11,7 @@ suspend fun LoginCoroutineSubmit(onLoggedIn: VoidAction, phoneState: MutableStat
     val response = ApiClient.login(phone, password)
     val token = response.token
     if (token.isNullOrBlank()) {
-        ErrorReporter.fail("Сервер не вернул токен.")
+        error("Сервер не вернул токен.")
     } else {
         SessionStore.INSTANCE.save(token, response.user)
         // The password is cleared only once a session is saved.
