@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class AbstractFlowProducer implements FlowProducer {
 
     public final FlowSource source;
@@ -11,8 +14,8 @@ public abstract class AbstractFlowProducer implements FlowProducer {
     @Override
     public final ChannelFlowImpl produce(FlowScope scope) {
         SuspendBlock block = new SuspendBlock(this, null, (byte) 5);
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        BufferOverflow policy = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ChannelFlowImpl(block, context, -2, policy);
     }
 

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+
 import com.vallatix.bamburger.app.data.AddonDto;
 import com.vallatix.bamburger.app.data.CartAddon;
 import com.vallatix.bamburger.app.data.CityDto;
@@ -17,6 +19,9 @@ import com.vallatix.bamburger.app.data.ZoneDto;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Two-argument composable and layout lambdas; the mode selects which body runs.
 public final class ContentLambda implements BinaryFunction {
@@ -46,7 +51,7 @@ public final class ContentLambda implements BinaryFunction {
         TextClassification classification = null;
         String nonBlankEmail = null;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Starts at 0. Mode 16 reads it as always zero, and the default mode begins its action
         // loop from it.
         int index = 0;
@@ -72,7 +77,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new CapturingLambda(city, state, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Callback0) remembered, null, false, null, null, null,
+                        Buttons.textButton((VoidAction) remembered, null, false, null, null, null,
                                 Composables.cityButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -81,7 +86,7 @@ public final class ContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Callback0 onClick = (Callback0) firstObj;
+                    VoidAction onClick = (VoidAction) firstObj;
                     MutableValue state = (MutableValue) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     int flags = (Integer) argument;
@@ -94,7 +99,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new CapturingAction(onClick, state, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Callback0) remembered, null, false, null, null, null,
+                        Buttons.textButton((VoidAction) remembered, null, false, null, null, null,
                                 ComposableSlots.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,7 +262,7 @@ public final class ContentLambda implements BinaryFunction {
                             remembered = new KeyedLambda(holder, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuUi.rememberUpdated(key, (Callback2) remembered, composer);
+                        MenuUi.rememberUpdated(key, (UnaryFunction) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,7 +315,7 @@ public final class ContentLambda implements BinaryFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             UiModifier padded = UiHelpers.paddingSymmetric(
-                                    ClickableKit.clickable(15, (Callback0) remembered, rowModifier, null, false), 0.0F,
+                                    ClickableKit.clickable(15, (VoidAction) remembered, rowModifier, null, false), 0.0F,
                                     9.0F, 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, UiDefaults.verticalCenter,
                                     composer, 48);
@@ -532,7 +537,7 @@ public final class ContentLambda implements BinaryFunction {
                             composer.endGroup(true);
                             // The prefix is added only when priceFrom is exactly TRUE; null counts
                             // as false.
-                            String prefix = Equality.areEqual(zone.getPriceFrom(), Boolean.TRUE) ? "\u043e\u0442 " : "";
+                            String prefix = Intrinsics.areEqual(zone.getPriceFrom(), Boolean.TRUE) ? "\u043e\u0442 " : "";
                             Double price = zone.getPrice();
                             // A null price is formatted as 0.0.
                             String priceText = prefix.concat(UiHelpers.formatAmount(price != null ? price.doubleValue() : 0.0));
@@ -558,7 +563,7 @@ public final class ContentLambda implements BinaryFunction {
                         // Show a non-blank e-mail, otherwise fall back to the phone number
                         contact: {
                             if (email != null) {
-                                if (!TextChecks.isBlank(email)) {
+                                if (!StringsKt.isBlank(email)) {
                                     nonBlankEmail = email;
                                 }
                                 if (nonBlankEmail != null) {
@@ -580,7 +585,7 @@ public final class ContentLambda implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         UiBlocks.actionRow("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
-                                label, (Callback0) remembered, composer, 390);
+                                label, (VoidAction) remembered, composer, 390);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -589,7 +594,7 @@ public final class ContentLambda implements BinaryFunction {
             case 17:
                 {
                     OrderDto order = (OrderDto) firstObj;
-                    Callback0 onClick = (Callback0) secondObj;
+                    VoidAction onClick = (VoidAction) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     ((Integer) argument).getClass();
                     TypeKit.orderCard(order, onClick, composer, ComposeFlags.updateChangedFlags(1));
@@ -597,8 +602,8 @@ public final class ContentLambda implements BinaryFunction {
                 }
             case 18:
                 {
-                    Callback0 onConfirm = (Callback0) firstObj;
-                    Callback0 onDismiss = (Callback0) secondObj;
+                    VoidAction onConfirm = (VoidAction) firstObj;
+                    VoidAction onDismiss = (VoidAction) secondObj;
                     UiComposer composer = (UiComposer) receiver;
                     ((Integer) argument).getClass();
                     Dialogs.confirmDialog(onConfirm, onDismiss, composer, ComposeFlags.updateChangedFlags(55));
@@ -673,7 +678,7 @@ public final class ContentLambda implements BinaryFunction {
                         if (pending.isPending()) {
                             ClassificationResult value = (ClassificationResult) session.result.getValue();
                             classification = value != null && SelectionRange.rangeEquals(requested, value.range)
-                                    && Equality.areEqual(selectedText, value.text) ? value.classification : null;
+                                    && Intrinsics.areEqual(selectedText, value.text) ? value.classification : null;
                             // The pending signal is completed after its result has been read.
                             pending.complete(null);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,13 +18,13 @@ public final class KeyedRegistry implements StateRegistry {
 
     public OpenHashMap dynamicTrie;
 
-    public final Callback2 validator;
+    public final UnaryFunction validator;
 
     /**
      * A null or empty map leaves staticTrie null, and getValues and take treat that as having no
      * static entries.
      */
-    public KeyedRegistry(Map map, Callback2 validator) {
+    public KeyedRegistry(Map map, UnaryFunction validator) {
         this.validator = validator;
         OpenHashMap initial = null;
         if (map != null && !map.isEmpty()) {
@@ -57,7 +59,7 @@ public final class KeyedRegistry implements StateRegistry {
         // The dynamic table is created on the first successful registration.
         OpenHashMap dynamic = this.dynamicTrie;
         if (dynamic == null) {
-            long[] emptyMetadata = HashMapDefaults.EMPTY_METADATA;
+            long[] emptyMetadata = ScatterMapKt.EmptyGroup;
             dynamic = new OpenHashMap();
             this.dynamicTrie = dynamic;
         }

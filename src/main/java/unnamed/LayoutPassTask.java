@@ -6,7 +6,7 @@ import java.util.Collection;
  * Mode selects the work: 0 places the children, 1 re-measures with the last constraints, and any
  * other value re-places the node at its last position.
  */
-public final class LayoutPassTask extends ArityLambda implements VoidAction {
+public final class LayoutPassTask extends LambdaBase implements VoidAction {
 
     public final byte mode;
 
@@ -107,7 +107,7 @@ public final class LayoutPassTask extends ArityLambda implements VoidAction {
                 // The parent's placement scope is used when there is a parent layout; otherwise
                 // the owner's scope is used.
                 Placer placementScope = layoutNodeBase != null ? layoutNodeBase.placementScope : LayoutNodeUtils.getOwner(layoutState.node).getPlacementScope();
-                Callback2 layerBlock = delegate.layerBlock;
+                UnaryFunction layerBlock = delegate.layerBlock;
                 // Both branches place at lastPosition plus offsetCorrection with lastZIndex; they
                 // differ only in the layer block passed.
                 if (layerBlock == null) {

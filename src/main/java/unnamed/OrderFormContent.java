@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.vallatix.bamburger.app.data.AddressDto;
 import com.vallatix.bamburger.app.data.ConfigResponse;
 import com.vallatix.bamburger.app.data.MethodDto;
@@ -19,6 +21,8 @@ import com.vallatix.bamburger.app.data.PromoResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one immutable snapshot of every value the screen needs; the StateHolder fields are read on
@@ -58,7 +62,7 @@ public final class OrderFormContent implements ComposableFunction3 {
     public final double totalPrice;
     public final List cartItems;
     public final double discount;
-    public final Callback priceBreakdown;
+    public final CoroutineScope scope;
     public final VoidAction onSubmit;
     public final StateHolder fulfillmentState;
     public final ArrayList deliveryOptions;
@@ -117,7 +121,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             double totalPrice,
             List cartItems,
             double discount,
-            Callback priceBreakdown,
+            CoroutineScope scope,
             VoidAction onSubmit,
             StateHolder fulfillmentState,
             ArrayList deliveryOptions,
@@ -169,7 +173,7 @@ public final class OrderFormContent implements ComposableFunction3 {
         this.totalPrice = totalPrice;
         this.cartItems = cartItems;
         this.discount = discount;
-        this.priceBreakdown = priceBreakdown;
+        this.scope = scope;
         this.onSubmit = onSubmit;
         this.fulfillmentState = fulfillmentState;
         this.deliveryOptions = deliveryOptions;
@@ -209,7 +213,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                 // Order has been placed: show the confirmation screen
                 composer.startReplaceGroup(1990600744);
                 UiModifier m = Components.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F), 24.0F, 30.0F);
-                ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Theme.centerHorizontally, composer, 48);
+                ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangement.top, Theme.centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeContext rootState = composer.currentLocalMap();
                 UiModifier modifier = ModifierChain.materialize(composer, m);
@@ -240,7 +244,7 @@ public final class OrderFormContent implements ComposableFunction3 {
                 boolean condition = composer.changed(onPrimaryClick);
                 boolean composer1Changed = condition | composer.changed(onSecondaryClick);
                 Object remembered = composer.rememberedValue();
-                if (composer1Changed || remembered == Companion.empty) {
+                if (composer1Changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(onPrimaryClick, onSecondaryClick, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -263,7 +267,7 @@ public final class OrderFormContent implements ComposableFunction3 {
             UiModifier m = Components.padding(
                     ScrollModifiers.scrollable(Components.withInsets(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F)), ScrollModifiers.rememberScroll(composer)),
                     20.0F, 8.0F);
-            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Theme.start, composer, 0);
+            ColumnMeasurePolicy formPolicy = ColumnLayout.measurePolicy(Arrangement.top, Theme.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeContext rootState = composer.currentLocalMap();
             UiModifier modifier = ModifierChain.materialize(composer, m);
@@ -404,19 +408,19 @@ public final class OrderFormContent implements ComposableFunction3 {
                     | composer.changedDouble(totalPrice)
                     | composer.changedInstance(cartItems)
                     | composer.changedDouble(discount)
-                    | composer.changedInstance(priceBreakdown)
+                    | composer.changedInstance(scope)
                     | composer.changed(onSubmit);
             // A new callback is built only when some checked input changed or nothing is cached;
             // otherwise the cached one is reused, so one that was built while inputs differed
             // keeps those old plain values until a check reports a change.
             Object cached = composer.rememberedValue();
-            if (changedCheck3 || cached == Companion.empty) {
+            if (changedCheck3 || cached == Composer.Companion.getEmpty()) {
                 // The callback gets the plain values as they are now and the StateHolders
                 // themselves, including isLoadingState, confirmationMessage and onSubmit, so it
                 // can read current field values and update holders such as the loading flag or the
                 // confirmation message when it runs.
                 cached = new OrderButtonCallback(
-                        branchesClosed, branchError, pickupPoint, isDelivery, address, hasIntercom, entranceCode, paymentNote, branches, config, deliveryMethod, paymentMethod, promo, deliveryPrice, pointsCount, isCash, totalPrice, cartItems, discount, priceBreakdown,
+                        branchesClosed, branchError, pickupPoint, isDelivery, address, hasIntercom, entranceCode, paymentNote, branches, config, deliveryMethod, paymentMethod, promo, deliveryPrice, pointsCount, isCash, totalPrice, cartItems, discount, scope,
                         nameState, fulfillmentState, phoneState, deliveryMethodState, branchState, streetState, houseState, flatState, emailState, isLoadingState, onSubmit, confirmationMessage
                 );
                 composer.updateRememberedValue(cached);

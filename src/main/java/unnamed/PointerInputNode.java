@@ -5,6 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Runs the pointer handler in one coroutine job started on the first event. Handler waits
  * registered through runPointerInputHandler are resumed pass by pass. Detach, reset and cancel all
@@ -104,7 +110,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
         synchronized (handlerLock) {
             this.pendingHandlers.add(pendingHandler);
-            new ResumeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(pendingHandler, pendingHandler, block)))
+            new ResumeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, pendingHandler, pendingHandler)))
                     .resumeWith(Unit.INSTANCE);
         }
         cancellableContinuation.invokeOnCancellation(new RemoveHandlerOnCancel(pendingHandler, (byte) 1));
@@ -146,7 +152,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                     return;
                 }
                 if (iOrdinal != 2) {
-                    throw new IllegalEnumOrdinal(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             HandlerList handlerList2 = this.hitHandlers;
@@ -168,7 +174,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     }
 
     public final void cancelPointerInput() {
-        BaseJob job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(new PointerCancellationException("Pointer input was reset", (byte) 2));
             // Cleared so the next processPointerEvent launches a fresh job.
