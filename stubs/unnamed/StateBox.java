@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's snapshot MutableState under all its names (ys1, StateHolder, MutableValue,
- * ObservableValue, MutableState): one object that passes every cast, reading and
+ * ObservableValue): one object that passes every cast and is a real MutableState, reading and
  * writing a real androidx snapshot state, so a write recomposes what read it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateBox extends StateHolder implements MutableState, q22 {
+public final class StateBox extends StateHolder implements androidx.compose.runtime.MutableState, q22 {
     private final androidx.compose.runtime.MutableState state;
 
     public StateBox(Object value) {
