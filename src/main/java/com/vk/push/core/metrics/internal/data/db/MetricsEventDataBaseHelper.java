@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import unnamed.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Opens the on-device database that holds metrics events as rows; the schema is created in
@@ -46,7 +46,7 @@ public final class MetricsEventDataBaseHelper extends SQLiteOpenHelper {
     }
 
     private static final class Companion {
-        public Companion(SyntheticMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,7 +4,7 @@ import com.vk.push.core.metrics.internal.domain.model.MetricsEventUuid;
 
 import java.util.Arrays;
 
-import unnamed.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row form of a stored event: its uuid plus the event serialized as UTF-8 JSON bytes.
@@ -57,7 +57,7 @@ public final class PersistentMetricsEventDto {
     /**
      * The marker argument is ignored.
      */
-    public PersistentMetricsEventDto(String uuid, byte[] serializedMetricsEvent, SyntheticMarker marker) {
+    public PersistentMetricsEventDto(String uuid, byte[] serializedMetricsEvent, DefaultConstructorMarker marker) {
         this(uuid, serializedMetricsEvent);
     }
 }

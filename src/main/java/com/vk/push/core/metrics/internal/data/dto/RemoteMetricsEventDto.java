@@ -3,8 +3,9 @@ package com.vk.push.core.metrics.internal.data.dto;
 import com.vk.push.core.metrics.MetricsEvent;
 import com.vk.push.core.metrics.internal.domain.model.MetricsEventUuid;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.MetricsEventEquality;
-import unnamed.SyntheticMarker;
 
 /**
  * Form sent to the backend: holds the event object rather than serialized bytes.
@@ -56,7 +57,7 @@ public final class RemoteMetricsEventDto {
     /**
      * The marker argument is ignored.
      */
-    public RemoteMetricsEventDto(String uuid, MetricsEvent metricsEvent, SyntheticMarker marker) {
+    public RemoteMetricsEventDto(String uuid, MetricsEvent metricsEvent, DefaultConstructorMarker marker) {
         this(uuid, metricsEvent);
     }
 }

@@ -1,6 +1,6 @@
 package com.vk.push.core.metrics.internal.data.network;
 
-import unnamed.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EndpointProvider {
 
@@ -17,7 +17,7 @@ public final class EndpointProvider {
     }
 
     private static final class Companion {
-        public Companion(SyntheticMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,9 +5,9 @@ import com.vk.push.core.metrics.internal.JsonExtensionsKt;
 
 import java.util.Map;
 
-import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.SyntheticMarker;
+import org.json.JSONObject;
 
 /**
  * Storage format {"name", "data", "time"}, unlike the backend keys in
@@ -67,7 +67,7 @@ public final class MetricsEventSerializer {
     }
 
     private static final class Companion {
-        public Companion(SyntheticMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,10 +5,10 @@ import com.vk.push.core.metrics.internal.data.dto.RemoteMetricsEventDto;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import unnamed.SyntheticMarker;
 
 /**
  * Builds {"event_name": name, "params": {"time": "<time>", ...data}}; the uuid is not sent.
@@ -42,7 +42,7 @@ public final class RemoteMetricsEventDtoSerializer {
     }
 
     private static final class Companion {
-        public Companion(SyntheticMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
