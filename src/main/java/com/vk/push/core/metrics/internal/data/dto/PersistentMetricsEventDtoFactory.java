@@ -5,7 +5,7 @@ import com.vk.push.core.metrics.internal.data.serializer.MetricsEventSerializer;
 import com.vk.push.core.metrics.internal.domain.model.MetricsEventUuid;
 import com.vk.push.core.utils.UuidFactory;
 
-import unnamed.StringCharsets;
+import kotlin.text.Charsets;
 
 public final class PersistentMetricsEventDtoFactory {
 
@@ -26,7 +26,7 @@ public final class PersistentMetricsEventDtoFactory {
     public PersistentMetricsEventDto create(MetricsEvent metricsEvent) {
         return new PersistentMetricsEventDto(
                 MetricsEventUuid.constructor_impl(uuidFactory.randomUUID()),
-                metricsEventSerializer.serialize(metricsEvent).getBytes(StringCharsets.UTF_8),
+                metricsEventSerializer.serialize(metricsEvent).getBytes(Charsets.UTF_8),
                 null);
     }
 }

@@ -4,7 +4,7 @@ import com.vk.push.core.metrics.internal.data.dto.PersistentMetricsEventDto;
 import com.vk.push.core.metrics.internal.data.serializer.MetricsEventSerializer;
 import com.vk.push.core.metrics.internal.domain.model.PersistentMetricsEvent;
 
-import unnamed.StringCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Both directions use the same serializer and UTF-8, so bytes written by toDto decode in toModel.
@@ -24,7 +24,7 @@ public final class PersistentMetricsEventMapper {
         return new PersistentMetricsEventDto(
                 persistentMetricsEvent.getUuid_BprDORA(),
                 metricsEventSerializer.serialize(persistentMetricsEvent.getMetricsEvent())
-                        .getBytes(StringCharsets.UTF_8),
+                        .getBytes(Charsets.UTF_8),
                 null);
     }
 
@@ -36,7 +36,7 @@ public final class PersistentMetricsEventMapper {
         return new PersistentMetricsEvent(
                 persistentMetricsEventDto.getUuid_BprDORA(),
                 metricsEventSerializer.deserialize(
-                        new String(persistentMetricsEventDto.getSerializedMetricsEvent(), StringCharsets.UTF_8)
+                        new String(persistentMetricsEventDto.getSerializedMetricsEvent(), Charsets.UTF_8)
                 ),
                 null);
     }
