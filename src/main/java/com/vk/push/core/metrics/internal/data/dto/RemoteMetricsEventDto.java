@@ -4,8 +4,7 @@ import com.vk.push.core.metrics.MetricsEvent;
 import com.vk.push.core.metrics.internal.domain.model.MetricsEventUuid;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import unnamed.MetricsEventEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form sent to the backend: holds the event object rather than serialized bytes.
@@ -40,7 +39,7 @@ public final class RemoteMetricsEventDto {
         RemoteMetricsEventDto that = (RemoteMetricsEventDto) other;
 
         if (!MetricsEventUuid.equals_impl0(this.uuid, that.uuid)) return false;
-        if (!MetricsEventEquality.equal(metricsEvent, that.metricsEvent)) return false;
+        if (!Intrinsics.areEqual(metricsEvent, that.metricsEvent)) return false;
         return true;
     }
 
