@@ -7,8 +7,6 @@ import android.telephony.TelephonyManager;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.OsVersionFormatter;
-
 public final class DeviceInfoDataSource {
 
     private final Context context;
@@ -31,8 +29,8 @@ public final class DeviceInfoDataSource {
     }
 
     public final String getOSVersion() {
-        String format = OsVersionFormatter.format(new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" (SDK "),
-                Build.VERSION.SDK_INT, ')');
+        String format = new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" (SDK ")
+                .append(Build.VERSION.SDK_INT).append(')').toString();
         return format;
     }
 
