@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Kotlin's SynchronizedLazyImpl: runs the initializer once, under a lock. */
-public class InitializerLazy implements LazyValue, cb1 {
+public class InitializerLazy implements LazyValue {
     private Function0<?> initializer;
     private Object value;
     private boolean initialized;

@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 
 import com.vk.push.core.analytics.baseparams.VersionName;
 
-import unnamed.cb1;
+import kotlin.Lazy;
+
 import unnamed.eu0;
 import unnamed.f91;
 import unnamed.r03;
@@ -17,7 +18,7 @@ private final Context context;
 /**
  * Holds the loader, not a value, so the package lookup does not run in the constructor.
  */
-private final cb1 versionNameLazy;
+private final Lazy versionNameLazy;
 
 public VersionNameDataSource(Context context) {
         super();
