@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import unnamed.eu0;
 import unnamed.f91;
-import unnamed.r03;
+import unnamed.InitializerLazy;
 import unnamed.sf2;
 
 public final class VersionNameDataSource {
@@ -24,7 +24,7 @@ public VersionNameDataSource(Context context) {
         super();
         this.context = context;
         VersionNameLoader loader = new VersionNameLoader(this);
-        this.versionNameLazy = new r03(loader);
+        this.versionNameLazy = new InitializerLazy(loader);
         }
 
 /**
