@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import com.vk.push.core.analytics.baseparams.VersionName;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.eu0;
-import unnamed.f91;
 import unnamed.InitializerLazy;
 import unnamed.sf2;
 
@@ -41,7 +41,7 @@ public final String get_CbeSRsU() {
 
 
         // Helper class for the lazy initialization
-private static final class VersionNameLoader extends f91 implements eu0 {
+private static final class VersionNameLoader extends Lambda<Object> implements eu0 {
     final VersionNameDataSource source;
 
             public VersionNameLoader(VersionNameDataSource source) {
