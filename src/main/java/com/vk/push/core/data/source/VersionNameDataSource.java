@@ -10,8 +10,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.eu0;
+import unnamed.Failure;
 import unnamed.InitializerLazy;
-import unnamed.sf2;
 
 public final class VersionNameDataSource {
 private final Context context;
@@ -76,9 +76,9 @@ private static final class VersionNameLoader extends Lambda<Object> implements e
                 } catch (Throwable th) {
                     // The failure is wrapped instead of thrown, and the instanceof check below
                     // discards it.
-                    result = new sf2(th);
+                    result = new Failure(th);
                 }
-                VersionName versionName = (VersionName) (result instanceof sf2 ? null : result);
+                VersionName versionName = (VersionName) (result instanceof Failure ? null : result);
                 return versionName != null ? versionName.unbox_impl() : null;
             }
         }
