@@ -23,7 +23,7 @@ public final class PersistentMetricsEventDto {
         this.serializedMetricsEvent = serializedMetricsEvent;
     }
 
-    public String getUuid_BprDORA() {
+    public String getUuid() {
         return uuid;
     }
 

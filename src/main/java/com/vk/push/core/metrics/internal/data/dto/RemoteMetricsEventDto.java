@@ -22,7 +22,7 @@ public final class RemoteMetricsEventDto {
         this.metricsEvent = metricsEvent;
     }
 
-    public String getUuid_BprDORA() {
+    public String getUuid() {
         return uuid;
     }
 

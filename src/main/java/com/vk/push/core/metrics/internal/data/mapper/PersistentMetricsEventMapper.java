@@ -22,7 +22,7 @@ public final class PersistentMetricsEventMapper {
      */
     public PersistentMetricsEventDto toDto(PersistentMetricsEvent persistentMetricsEvent) {
         return new PersistentMetricsEventDto(
-                persistentMetricsEvent.getUuid_BprDORA(),
+                persistentMetricsEvent.getUuid(),
                 metricsEventSerializer.serialize(persistentMetricsEvent.getMetricsEvent())
                         .getBytes(Charsets.UTF_8),
                 null);
@@ -34,7 +34,7 @@ public final class PersistentMetricsEventMapper {
      */
     public PersistentMetricsEvent toModel(PersistentMetricsEventDto persistentMetricsEventDto) {
         return new PersistentMetricsEvent(
-                persistentMetricsEventDto.getUuid_BprDORA(),
+                persistentMetricsEventDto.getUuid(),
                 metricsEventSerializer.deserialize(
                         new String(persistentMetricsEventDto.getSerializedMetricsEvent(), Charsets.UTF_8)
                 ),

@@ -19,7 +19,7 @@ class PersistentMetricsEventRepository(
     fun getFirst(count: Int): List<PersistentMetricsEvent> = dataSource.getFirst(count).map(mapper::toModel)
 
     fun delete(events: List<PersistentMetricsEvent>) {
-        dataSource.delete(events.map { it.uuid_BprDORA })
+        dataSource.delete(events.map { it.uuid })
         logger.debug("Removed ${events.size} metrics events")
     }
 }

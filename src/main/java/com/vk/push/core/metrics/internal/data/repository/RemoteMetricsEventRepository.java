@@ -29,7 +29,7 @@ public final class RemoteMetricsEventRepository {
         ArrayList<RemoteMetricsEventDto> remoteMetricsEvents = new ArrayList<>(metricsEvents.size());
         for (PersistentMetricsEvent metricsEvent : metricsEvents) {
             remoteMetricsEvents.add(new RemoteMetricsEventDto(
-                    metricsEvent.getUuid_BprDORA(),
+                    metricsEvent.getUuid(),
                     metricsEvent.getMetricsEvent(),
                     null
             ));

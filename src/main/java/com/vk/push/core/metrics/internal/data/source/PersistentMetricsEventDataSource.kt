@@ -12,7 +12,7 @@ class PersistentMetricsEventDataSource(
 ) {
     fun insert(dto: PersistentMetricsEventDto) {
         val values = ContentValues()
-        values.put("uuid", dto.uuid_BprDORA)
+        values.put("uuid", dto.uuid)
         values.put("metrics_event", dto.serializedMetricsEvent)
         if (helper.writableDatabase.insert("metrics_event_table", null, values) == -1L) {
             logger.warn("Metrics event not stored")

@@ -52,7 +52,7 @@ public final class PersistentMetricsEvent {
     }
 
     @NonNull
-    public final String getUuid_BprDORA() {
+    public final String getUuid() {
         return uuid;
     }
 
