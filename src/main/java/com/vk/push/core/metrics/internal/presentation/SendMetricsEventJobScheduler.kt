@@ -16,7 +16,7 @@ class SendMetricsEventJobScheduler(
         val scheduler = context.getSystemService(JobScheduler::class.java)!!
         if (scheduler.getPendingJob(JOB_ID) != null) return
         // JobRepeatInterval holds a kotlin.time.Duration in its unboxed form.
-        val interval = boxDuration.invoke(null, getJobRepeatIntervalUseCase.invoke().duration_UwyO8pc) as Duration
+        val interval = boxDuration.invoke(null, getJobRepeatIntervalUseCase.invoke().duration) as Duration
         scheduler.schedule(
             JobInfo.Builder(JOB_ID, ComponentName(context, SendMetricsEventJobService::class.java))
                 .setPeriodic(interval.inWholeMilliseconds)

@@ -28,7 +28,7 @@ public final class JobRepeatInterval {
         return (JobRepeatInterval.class.equals(cls)) && this.duration == ((JobRepeatInterval) other).duration;
     }
 
-    public final long getDuration_UwyO8pc() {
+    public final long getDuration() {
         return duration;
     }
 
