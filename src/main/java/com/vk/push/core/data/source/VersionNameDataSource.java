@@ -35,7 +35,7 @@ private final String getVersionNameValue() {
         return versionNameInstance != null ? versionNameInstance.unbox_impl() : null;
         }
 
-public final String get_CbeSRsU() {
+public final String get() {
         return this.getVersionNameValue();
         }
 
