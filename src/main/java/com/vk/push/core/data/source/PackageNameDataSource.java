@@ -15,7 +15,7 @@ public final class PackageNameDataSource {
     /**
      * Reports this app's own package, not that of a calling app.
      */
-    public final String get_nbRt0_Y() {
+    public final String get() {
         String packageName = context.getPackageName();
         return PackageName.constructor_impl(packageName);
     }
