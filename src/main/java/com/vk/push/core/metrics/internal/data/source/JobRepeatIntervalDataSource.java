@@ -20,8 +20,7 @@ public final class JobRepeatIntervalDataSource {
     }
 
     public final JobRepeatInterval get() {
-        // Fixed at 1440 minutes, which is 24 hours. The constant above holds the same number but
-        // is not read here, so change both together.
-        return new JobRepeatInterval(DurationKt.toDuration(1440, DurationUnit.MINUTES), null);
+        // Fixed at 1440 minutes, which is 24 hours.
+        return new JobRepeatInterval(DurationKt.toDuration(JOB_REPEAT_INTERVAL_MINUTES, DurationUnit.MINUTES), null);
     }
 }
