@@ -30,21 +30,21 @@ public final class NetworkRequestRetryComponent extends RequestRetryComponent {
         if (throwable instanceof IOException) {
             return true;
         }
-        boolean z = true;
+        boolean retryable = true;
         if (throwable instanceof VkpnsRequestWithErrorBodyException) {
             int code = ((VkpnsRequestWithErrorBodyException) throwable).getCode();
             // False unless the code is 429 or within 500..599: 404 and 600 stop, 503 retries.
             if (code != 429 && 500 > code || code >= 600) {
-                z = false;
+                retryable = false;
             }
-            return z;
+            return retryable;
         }
         if (throwable instanceof VkpnsRequestException) {
             int httpStatusCode = ((VkpnsRequestException) throwable).getHttpStatusCode();
             if (httpStatusCode != 429 && 500 > httpStatusCode || httpStatusCode >= 600) {
-                z = false;
+                retryable = false;
             }
-            return z;
+            return retryable;
         }
         return false;
     }
