@@ -53,7 +53,7 @@ public final class SendMetricsEventBatchUseCase {
             return SendingInfo.NothingToSend.INSTANCE;
         }
 
-        Throwable result_exceptionOrNull = null;
+        Throwable sendError = null;
         // Every Throwable is caught, including Errors, so a failed send becomes a SendingInfo
         // value instead of propagating.
         try {
@@ -61,13 +61,13 @@ public final class SendMetricsEventBatchUseCase {
                     persistentMetricsEvents
             );
         } catch (Throwable e) {
-            result_exceptionOrNull = e;
+            sendError = e;
         }
 
         SendingInfo sendingInfo;
-        if (result_exceptionOrNull == null) {
+        if (sendError == null) {
             sendingInfo = new SendingInfo.Sent(persistentMetricsEvents);
-        } else if (result_exceptionOrNull instanceof MetricsBackendClientError) {
+        } else if (sendError instanceof MetricsBackendClientError) {
             sendingInfo = new SendingInfo.Rejected(persistentMetricsEvents);
         } else {
             sendingInfo = SendingInfo.Failed.INSTANCE;
