@@ -44,7 +44,7 @@ open class BamburgerApp : Application() {
      */
     private fun startPush() {
         ConfigModule.init(PushClientConfig(application = this, projectId = PUSH_PROJECT_ID, baseUrl = PUSH_BASE_URL))
-        val pushClient = ServiceModule.storageA.value as PushClient
+        val pushClient = ServiceModule.pushClient.value as PushClient
         PushState.INSTANCE.available = pushClient.isPushAvailable()
         if (PushState.INSTANCE.available) pushClient.getToken {}
     }

@@ -33,7 +33,7 @@ public final class PushClientFactory extends LambdaBase implements VoidAction {
     }
 
     /**
-     * Backs ServiceModule.storageA. The config is re-read before each use, and any null read ends
+     * Backs ServiceModule.pushClient. The config is re-read before each use, and any null read ends
      * in the init error. All dependencies are resolved at the first access and are then held by
      * the cached PushClient.
      */

@@ -68,7 +68,7 @@ public final class ServiceModule {
 
     public static final LazyValue messageSender;
 
-    public static final LazyValue storageA;
+    public static final LazyValue pushClient;
 
     public static final LazyValue hostClient;
 
@@ -104,8 +104,8 @@ public final class ServiceModule {
 
         hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
 
-        // storageA holds the PushClient built by PushClientFactory.
-        storageA = ResultKt.lazy(PushClientFactory.INSTANCE);
+        // pushClient holds the PushClient built by PushClientFactory.
+        pushClient = ResultKt.lazy(PushClientFactory.INSTANCE);
 
         messageSender = ResultKt.lazy(MessageSenderFactory.INSTANCE);
 

@@ -14,7 +14,7 @@ import ru.rustore.sdk.pushclient.di.ServiceModule
 class PushConfigTest {
     @Test
     fun sdkRefusesToStartWithoutItsConfig() {
-        val error = assertThrows(IllegalStateException::class.java) { ServiceModule.storageA.value }
+        val error = assertThrows(IllegalStateException::class.java) { ServiceModule.pushClient.value }
         assertEquals("ConfigModule.init() must be called before accessing its members", error.message)
     }
 }
