@@ -40,7 +40,7 @@ public final class HostClientFactory extends LambdaBase implements VoidAction {
             hostInfoProvider = hostInfoProvider2;
             HostDataSource hostRepository = new HostDataSource(httpClient, hostInfoProvider);
             // The same token repository that both transports and Pusher use.
-            TokenRepository tokenStorage = (TokenRepository) ServiceModule.httpTransport.getValue();
+            TokenRepository tokenStorage = (TokenRepository) ServiceModule.tokenRepository.getValue();
             Logger logger = ServiceModule.logger;
             return new HostClient(hostRepository, tokenStorage, logger);
         }

@@ -21,7 +21,7 @@ public final class PusherFactory extends LambdaBase implements VoidAction {
     }
 
     /**
-     * Backs pusher. It shares the token repository from httpTransport with both transports and
+     * Backs pusher. It shares the token repository from tokenRepository with both transports and
      * HostClient.
      */
     @Override // unnamed.VoidAction
@@ -34,7 +34,7 @@ public final class PusherFactory extends LambdaBase implements VoidAction {
             Context context2 = configModule.application.getApplicationContext();
             Context context = context2;
             PackageInfoProvider packageInfoProvider = new PackageInfoProvider(context, logger);
-            return new Pusher(packageInfoProvider, (TokenRepository) ServiceModule.httpTransport.getValue(), logger);
+            return new Pusher(packageInfoProvider, (TokenRepository) ServiceModule.tokenRepository.getValue(), logger);
         }
         ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
         return null;

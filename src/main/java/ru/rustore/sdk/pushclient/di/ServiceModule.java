@@ -72,7 +72,7 @@ public final class ServiceModule {
 
     public static final LazyValue hostClient;
 
-    public static final LazyValue httpTransport;
+    public static final LazyValue tokenRepository;
 
     public static final LazyValue pushStorage$delegate;
 
@@ -100,7 +100,7 @@ public final class ServiceModule {
 
         // This field holds the FileTokenRepository that both push transports, Pusher and
         // HostClient share.
-        httpTransport = ResultKt.lazy(TokenRepositoryFactory.INSTANCE);
+        tokenRepository = ResultKt.lazy(TokenRepositoryFactory.INSTANCE);
 
         hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
 
@@ -203,7 +203,7 @@ public final class ServiceModule {
         if (configModule != null) {
             // Test mode returns before NetworkModule is touched, so no HTTP client is built.
             if (configModule.testModeEnabled) {
-                TokenRepository tokenStorage = (TokenRepository) httpTransport.getValue();
+                TokenRepository tokenStorage = (TokenRepository) tokenRepository.getValue();
                 return new TestPushTransport(tokenStorage);
             }
             HttpClient httpClient = (HttpClient) NetworkModule.httpClient.getValue();
@@ -223,7 +223,7 @@ public final class ServiceModule {
                     }
                     hostInfoProvider = hostInfoProvider2;
                     PushApi messageSender = new PushApi(httpClient, baseUrl, hostInfoProvider);
-                    TokenRepository tokenStorage2 = (TokenRepository) httpTransport.getValue();
+                    TokenRepository tokenStorage2 = (TokenRepository) tokenRepository.getValue();
                     return new HttpPushTransport(messageSender, tokenStorage2);
                 } else {
                     ErrorLog.fail("ConfigModule.init() must be called before accessing its members");

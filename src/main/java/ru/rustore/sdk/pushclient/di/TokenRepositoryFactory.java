@@ -21,7 +21,7 @@ public final class TokenRepositoryFactory extends LambdaBase implements VoidActi
     }
 
     /**
-     * Backs httpTransport: a FileTokenRepository over two stores, read with properties[4] and
+     * Backs tokenRepository: a FileTokenRepository over two stores, read with properties[4] and
      * properties[5]. This single instance is shared by both push transports, Pusher and
      * HostClient, so they all see the same token state.
      */

@@ -20,7 +20,7 @@ public final class TokenStorageFactory extends LambdaBase implements VoidAction 
 
     /**
      * Backs tokenStorage, a TokenStorage over tokenDataStore read with properties[0]. It is
-     * separate from the two stores behind the FileTokenRepository in httpTransport.
+     * separate from the two stores behind the FileTokenRepository in tokenRepository.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
