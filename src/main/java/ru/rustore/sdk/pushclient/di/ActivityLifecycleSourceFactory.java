@@ -20,7 +20,7 @@ public final class ActivityLifecycleSourceFactory extends LambdaBase implements 
     }
 
     /**
-     * Backs ServiceModule.subscriptionStore. The data source takes the Application object itself
+     * Backs ServiceModule.activityLifecycleRepository. The data source takes the Application object itself
      * rather than a Context.
      */
     @Override // unnamed.VoidAction

@@ -58,7 +58,7 @@ public final class ServiceModule {
 
     public static final LazyValue subscriptionStorage;
 
-    public static final LazyValue subscriptionStore;
+    public static final LazyValue activityLifecycleRepository;
 
     public static final LazyValue packagesRepository;
 
@@ -115,9 +115,9 @@ public final class ServiceModule {
 
         packagesRepository = ResultKt.lazy(PackagesRepositoryFactory.INSTANCE);
 
-        // subscriptionStore holds the activity lifecycle repository. Subscriptions themselves live
+        // activityLifecycleRepository holds the activity lifecycle repository. Subscriptions themselves live
         // in subscriptionStorage.
-        subscriptionStore = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
+        activityLifecycleRepository = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
 
         subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
 

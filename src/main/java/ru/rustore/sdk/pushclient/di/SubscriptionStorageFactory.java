@@ -21,7 +21,7 @@ public final class SubscriptionStorageFactory extends LambdaBase implements Void
     }
 
     /**
-     * Backs subscriptionStorage, not subscriptionStore, which holds the activity lifecycle
+     * Backs subscriptionStorage, not activityLifecycleRepository, which holds the activity lifecycle
      * repository. Subscriptions persist in subscriptionDataStore, read with properties[2].
      */
     @Override // unnamed.VoidAction
