@@ -13,7 +13,7 @@ public final class ClientIdProviderFactory extends LambdaBase implements VoidAct
     }
 
     /**
-     * Backs hostInfo. It wraps a fresh AppInfoDataSource, so it needs ConfigModule.init() like the
+     * Backs clientIdRepository. It wraps a fresh AppInfoDataSource, so it needs ConfigModule.init() like the
      * rest.
      */
     @Override // unnamed.VoidAction

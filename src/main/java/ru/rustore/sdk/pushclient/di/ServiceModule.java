@@ -54,7 +54,7 @@ public final class ServiceModule {
 
     public static final LazyValue pushTokenStore;
 
-    public static final LazyValue hostInfo;
+    public static final LazyValue clientIdRepository;
 
     public static final LazyValue subscriptionStorage;
 
@@ -121,8 +121,8 @@ public final class ServiceModule {
 
         subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
 
-        // hostInfo holds the ClientIdRepository.
-        hostInfo = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
+        // clientIdRepository holds the ClientIdRepository.
+        clientIdRepository = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
 
         pushTokenStore = ResultKt.lazy(PushTokenFactory.INSTANCE);
 
