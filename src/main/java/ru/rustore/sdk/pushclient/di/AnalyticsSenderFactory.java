@@ -31,7 +31,7 @@ public final class AnalyticsSenderFactory extends LambdaBase implements VoidActi
         if (configModule != null) {
             Context context2 = configModule.application.getApplicationContext();
             Context context = context2;
-            DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) ServiceModule.eventStorage$delegate.getValue();
+            DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) ServiceModule.deviceInfoRepository.getValue();
             FeatureManager featureManager = (FeatureManager) ServiceModule.featureManager.getValue();
             AnalyticsTimingsStore analyticsTimingsStore = (AnalyticsTimingsStore) ServiceModule.analyticsTimingsStore.getValue();
             return new PushAnalyticsSender(context, deviceInfoRepository, analyticsTimingsStore, featureManager, ServiceModule.logger);

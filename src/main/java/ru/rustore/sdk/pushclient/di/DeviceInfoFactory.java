@@ -24,7 +24,7 @@ public final class DeviceInfoFactory extends LambdaBase implements VoidAction {
     }
 
     /**
-     * Backs eventStorage$delegate. Building it also resolves deviceIdRepository and
+     * Backs deviceInfoRepository. Building it also resolves deviceIdRepository and
      * featureManager, and featureManager in turn pulls in crashReporter and issueKeyBlackList.
      */
     @Override // unnamed.VoidAction

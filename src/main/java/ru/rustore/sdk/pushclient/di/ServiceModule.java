@@ -48,7 +48,7 @@ public final class ServiceModule {
 
     public static final LazyValue analyticsTimingsStore;
 
-    public static final LazyValue eventStorage$delegate;
+    public static final LazyValue deviceInfoRepository;
 
     public static final LazyValue deviceIdRepository;
 
@@ -128,8 +128,8 @@ public final class ServiceModule {
 
         deviceIdRepository = ResultKt.lazy(DeviceIdFactory.INSTANCE);
 
-        // eventStorage$delegate holds the DeviceInfoRepository.
-        eventStorage$delegate = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
+        // deviceInfoRepository holds the DeviceInfoRepository.
+        deviceInfoRepository = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
 
         analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
 
