@@ -22,7 +22,7 @@ public final class ExternalClientFactory extends LambdaBase implements VoidActio
     }
 
     /**
-     * Backs pushClientRepository$delegate. Unlike the other factories, it reads the config through
+     * Backs pushClientRepository. Unlike the other factories, it reads the config through
      * ConfigModule.getConfig() instead of null-checking the field.
      */
     @Override // unnamed.VoidAction

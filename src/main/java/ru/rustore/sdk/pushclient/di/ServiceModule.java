@@ -38,7 +38,7 @@ public final class ServiceModule {
 
     public static final LazyValue issueKeyBlackList;
 
-    public static final LazyValue pushClientRepository$delegate;
+    public static final LazyValue pushClientRepository;
 
     public static final LazyValue callingAppRepository$delegate;
 
@@ -139,7 +139,7 @@ public final class ServiceModule {
 
         callingAppRepository$delegate = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
 
-        pushClientRepository$delegate = ResultKt.lazy(ExternalClientFactory.INSTANCE);
+        pushClientRepository = ResultKt.lazy(ExternalClientFactory.INSTANCE);
 
         issueKeyBlackList = ResultKt.lazy(IssueKeyBlackListFactory.INSTANCE);
 
