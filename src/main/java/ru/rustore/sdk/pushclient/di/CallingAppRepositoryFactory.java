@@ -20,7 +20,7 @@ public final class CallingAppRepositoryFactory extends LambdaBase implements Voi
     }
 
     /**
-     * Backs callingAppRepository$delegate. It uses the application context, so the cached instance
+     * Backs callingAppRepository. It uses the application context, so the cached instance
      * holds no Activity.
      */
     @Override // unnamed.VoidAction

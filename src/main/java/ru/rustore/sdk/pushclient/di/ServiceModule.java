@@ -40,7 +40,7 @@ public final class ServiceModule {
 
     public static final LazyValue pushClientRepository;
 
-    public static final LazyValue callingAppRepository$delegate;
+    public static final LazyValue callingAppRepository;
 
     public static final LazyValue emptyAnalyticsSender$delegate;
 
@@ -137,7 +137,7 @@ public final class ServiceModule {
 
         emptyAnalyticsSender$delegate = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
 
-        callingAppRepository$delegate = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
+        callingAppRepository = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
 
         pushClientRepository = ResultKt.lazy(ExternalClientFactory.INSTANCE);
 
