@@ -42,7 +42,7 @@ public final class ServiceModule {
 
     public static final LazyValue callingAppRepository;
 
-    public static final LazyValue emptyAnalyticsSender$delegate;
+    public static final LazyValue emptyAnalyticsSender;
 
     public static final LazyValue analyticsSender$delegate;
 
@@ -135,7 +135,7 @@ public final class ServiceModule {
 
         analyticsSender$delegate = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
 
-        emptyAnalyticsSender$delegate = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
+        emptyAnalyticsSender = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
 
         callingAppRepository = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
 
@@ -184,7 +184,7 @@ public final class ServiceModule {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             if (configModule.testModeEnabled) {
-                return (EmptyAnalyticsSender) emptyAnalyticsSender$delegate.getValue();
+                return (EmptyAnalyticsSender) emptyAnalyticsSender.getValue();
             } else {
                 return (PushAnalyticsSender) analyticsSender$delegate.getValue();
             }
