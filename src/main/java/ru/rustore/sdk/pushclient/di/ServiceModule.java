@@ -44,7 +44,7 @@ public final class ServiceModule {
 
     public static final LazyValue emptyAnalyticsSender;
 
-    public static final LazyValue analyticsSender$delegate;
+    public static final LazyValue analyticsSender;
 
     public static final LazyValue analyticsTimingsStore;
 
@@ -133,7 +133,7 @@ public final class ServiceModule {
 
         analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
 
-        analyticsSender$delegate = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
+        analyticsSender = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
 
         emptyAnalyticsSender = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
 
@@ -186,7 +186,7 @@ public final class ServiceModule {
             if (configModule.testModeEnabled) {
                 return (EmptyAnalyticsSender) emptyAnalyticsSender.getValue();
             } else {
-                return (PushAnalyticsSender) analyticsSender$delegate.getValue();
+                return (PushAnalyticsSender) analyticsSender.getValue();
             }
         }
 
