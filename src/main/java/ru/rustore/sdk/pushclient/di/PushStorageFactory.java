@@ -21,7 +21,7 @@ public final class PushStorageFactory extends LambdaBase implements VoidAction {
     }
 
     /**
-     * Backs pushStorage$delegate. Push data is kept in pushDataStore, read with properties[1];
+     * Backs pushStorage. Push data is kept in pushDataStore, read with properties[1];
      * keep that index paired with the delegate.
      */
     @Override // unnamed.VoidAction

@@ -74,7 +74,7 @@ public final class ServiceModule {
 
     public static final LazyValue tokenRepository;
 
-    public static final LazyValue pushStorage$delegate;
+    public static final LazyValue pushStorage;
 
     public static final LazyValue tokenStorage;
 
@@ -96,7 +96,7 @@ public final class ServiceModule {
         // order of these assignments does not decide build order.
         tokenStorage = ResultKt.lazy(TokenStorageFactory.INSTANCE);
 
-        pushStorage$delegate = ResultKt.lazy(PushStorageFactory.INSTANCE);
+        pushStorage = ResultKt.lazy(PushStorageFactory.INSTANCE);
 
         // This field holds the FileTokenRepository that both push transports, Pusher and
         // HostClient share.
