@@ -12,7 +12,7 @@ import unnamed.InitializerLazy;
 public final class ServiceLocator extends ServiceLocatorCommon {
     public static final Companion Companion = new Companion(null);
     private static ServiceLocator _instance;
-    private final Lazy trustManager$delegate;
+    private final Lazy trustManager;
 
     public static final class Companion {
         private Companion() {
@@ -45,7 +45,7 @@ public final class ServiceLocator extends ServiceLocatorCommon {
 
     private ServiceLocator(Context context) {
         super(context);
-        this.trustManager$delegate = new InitializerLazy(new ServiceLocator$trustManager$2(context));
+        this.trustManager = new InitializerLazy(new ServiceLocator$trustManager$2(context));
     }
 
     public ServiceLocator(Context context, DefaultConstructorMarker defaultConstructorMarker) {
@@ -55,6 +55,6 @@ public final class ServiceLocator extends ServiceLocatorCommon {
     @Override
     public X509TrustManager getTrustManager() {
         // The trust manager is built on first access and the same one is returned afterwards.
-        return (X509TrustManager) this.trustManager$delegate.getValue();
+        return (X509TrustManager) this.trustManager.getValue();
     }
 }
