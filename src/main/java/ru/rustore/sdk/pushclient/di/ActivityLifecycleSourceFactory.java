@@ -20,8 +20,8 @@ public final class ActivityLifecycleSourceFactory extends LambdaBase implements 
     }
 
     /**
-     * Backs ServiceModule.activityLifecycleRepository. The data source takes the Application object itself
-     * rather than a Context.
+     * Backs ServiceModule.activityLifecycleRepository. The data source takes the Application
+     * object itself rather than a Context.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {

@@ -13,8 +13,8 @@ public final class ClientIdProviderFactory extends LambdaBase implements VoidAct
     }
 
     /**
-     * Backs clientIdRepository. It wraps a fresh AppInfoDataSource, so it needs ConfigModule.init() like the
-     * rest.
+     * Backs clientIdRepository. It wraps a fresh AppInfoDataSource, so it needs ConfigModule.init()
+     * like the rest.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {

@@ -104,7 +104,6 @@ public final class ServiceModule {
 
         hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
 
-        // pushClient holds the PushClient built by PushClientFactory.
         pushClient = ResultKt.lazy(PushClientFactory.INSTANCE);
 
         messageSender = ResultKt.lazy(MessageSenderFactory.INSTANCE);
@@ -115,20 +114,16 @@ public final class ServiceModule {
 
         packagesRepository = ResultKt.lazy(PackagesRepositoryFactory.INSTANCE);
 
-        // activityLifecycleRepository holds the activity lifecycle repository. Subscriptions themselves live
-        // in subscriptionStorage.
         activityLifecycleRepository = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
 
         subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
 
-        // clientIdRepository holds the ClientIdRepository.
         clientIdRepository = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
 
         pushTokenStore = ResultKt.lazy(PushTokenFactory.INSTANCE);
 
         deviceIdRepository = ResultKt.lazy(DeviceIdFactory.INSTANCE);
 
-        // deviceInfoRepository holds the DeviceInfoRepository.
         deviceInfoRepository = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
 
         analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);

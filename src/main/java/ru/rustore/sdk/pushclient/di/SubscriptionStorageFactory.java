@@ -21,8 +21,8 @@ public final class SubscriptionStorageFactory extends LambdaBase implements Void
     }
 
     /**
-     * Backs subscriptionStorage, not activityLifecycleRepository, which holds the activity lifecycle
-     * repository. Subscriptions persist in subscriptionDataStore, read with properties[2].
+     * Backs subscriptionStorage. Subscriptions persist in subscriptionDataStore, read with
+     * properties[2].
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
