@@ -22,8 +22,7 @@ public final String getPackageNameForPid(int pid) {
  * name rather than a package name.
  */
 public final String getPackageNameForUid(int uid) {
-        String name = this.context.getPackageManager().getNameForUid(uid);
-        return name;
+        return this.context.getPackageManager().getNameForUid(uid);
         }
 
 public final String getSignatureForPackageName(String packageName) {

@@ -29,19 +29,16 @@ public final class DeviceInfoDataSource {
     }
 
     public final String getOSVersion() {
-        String format = new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" (SDK ")
+        return new StringBuilder("Android ").append(Build.VERSION.RELEASE).append(" (SDK ")
                 .append(Build.VERSION.SDK_INT).append(')').toString();
-        return format;
     }
 
     public final String getDeviceManufacturer() {
-        String manufacturer = Build.MANUFACTURER;
-        return manufacturer;
+        return Build.MANUFACTURER;
     }
 
     public final String getDeviceModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     /**
@@ -49,13 +46,11 @@ public final class DeviceInfoDataSource {
      * tag.
      */
     public final String getDefaultLocale() {
-        String string = Locale.getDefault().getDisplayName();
-        return string;
+        return Locale.getDefault().getDisplayName();
     }
 
     public final String getTimeZone() {
-        String id = TimeZone.getDefault().getID();
-        return id;
+        return TimeZone.getDefault().getID();
     }
 
     /**
@@ -63,7 +58,6 @@ public final class DeviceInfoDataSource {
      * is no TelephonyManager or the network value is missing or empty.
      */
     public final String getCountryId() {
-        String region;
         TelephonyManager telephonyManager = this.context.getSystemService(TelephonyManager.class);
         try {
             if (telephonyManager != null) {
@@ -71,8 +65,7 @@ public final class DeviceInfoDataSource {
                 if (networkCountryIso != null && !networkCountryIso.isEmpty()) {
                     // ROOT keeps upper-casing independent of the user's locale; for example, "tr"
                     // becomes "TR" rather than using the dotted capital İ.
-                    region = networkCountryIso.toUpperCase(Locale.ROOT);
-                    return region;
+                    return networkCountryIso.toUpperCase(Locale.ROOT);
                 }
             }
             return getRegionByTimeZone();

@@ -15,11 +15,9 @@ static final PackageInfo getPackageInfo(PackageManager packageManager, String pa
         // From API 33 the flags come from PackageManagerFlags. Below that, no flags (0) are
         // requested.
         if (Build.VERSION.SDK_INT >= 33) {
-        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManagerFlags.getFlags());
-        return packageInfo;
+        return packageManager.getPackageInfo(packageName, PackageManagerFlags.getFlags());
         } else {
-        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-        return packageInfo;
+        return packageManager.getPackageInfo(packageName, 0);
         }
         }
         }
