@@ -12,7 +12,7 @@ static final PackageInfo getPackageInfo(PackageManager packageManager, String pa
         throws PackageManager.NameNotFoundException {
         // From API 33 the flags (none) go in a PackageInfoFlags. Below that, no flags (0) are
         // requested.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         return packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0));
         } else {
         return packageManager.getPackageInfo(packageName, 0);
