@@ -33,13 +33,11 @@ public final class SignedCertificatesProvider {
 
     @NonNull
     public List<String> provide() {
-        List<Integer> res = this.signedCertificates;
         // For a List the capacity is its size, here 2.
-        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(res, 10));
+        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.signedCertificates, 10));
 
-        for (Integer certificate : res) {
-            String certificateFromRes = this.getCertificateFromRes(certificate);
-            arrayList.add(certificateFromRes);
+        for (Integer certificate : this.signedCertificates) {
+            arrayList.add(this.getCertificateFromRes(certificate));
         }
 
         // Skip empty certificate resources.

@@ -27,13 +27,11 @@ public final class SslSocketFactoryProvider {
     public SSLSocketFactory provide(@NonNull X509TrustManager x509TrustManager) {
         try {
             // The context is fixed to TLS 1.2.
-            String protocol = "TLSv1.2";
-            SSLContext sslContext = SSLContext.getInstance(protocol);
+            SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
             // Server trust is decided only by the given trust manager. With null key managers no
             // client certificate is offered, and a null random uses the default source.
             sslContext.init(null, new X509TrustManager[]{x509TrustManager}, null);
-            SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            return socketFactory;
+            return sslContext.getSocketFactory();
         } catch (Throwable thrown) {
             // Checked exceptions such as NoSuchAlgorithmException or KeyManagementException leave
             // this method unchanged, without being declared.
