@@ -29,8 +29,7 @@ public final class AnalyticsSenderFactory extends LambdaBase implements VoidActi
     public Object invoke() {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
-            Context context2 = configModule.application.getApplicationContext();
-            Context context = context2;
+            Context context = configModule.application.getApplicationContext();
             DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) ServiceModule.deviceInfoRepository.getValue();
             FeatureManager featureManager = (FeatureManager) ServiceModule.featureManager.getValue();
             AnalyticsTimingsStore analyticsTimingsStore = (AnalyticsTimingsStore) ServiceModule.analyticsTimingsStore.getValue();

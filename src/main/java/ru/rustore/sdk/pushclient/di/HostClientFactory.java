@@ -29,15 +29,11 @@ public final class HostClientFactory extends LambdaBase implements VoidAction {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             HostInfoProvider hostInfoProvider = configModule.backendHostInfoProvider;
-            HostInfoProvider hostInfoProvider2 = hostInfoProvider;
             // Uses backendHostInfoProvider with DefaultHostInfoProvider as the fallback. This is a
             // different pair from the pusher host provider used by PushApi and MasterHostApi.
             if (hostInfoProvider == null) {
-                DefaultHostInfoProvider defaultProvider = new DefaultHostInfoProvider();
-
-                hostInfoProvider2 = defaultProvider;
+                hostInfoProvider = new DefaultHostInfoProvider();
             }
-            hostInfoProvider = hostInfoProvider2;
             HostDataSource hostRepository = new HostDataSource(httpClient, hostInfoProvider);
             // The same token repository that both transports and Pusher use.
             TokenRepository tokenStorage = (TokenRepository) ServiceModule.tokenRepository.getValue();

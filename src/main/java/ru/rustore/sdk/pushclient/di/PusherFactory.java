@@ -31,8 +31,7 @@ public final class PusherFactory extends LambdaBase implements VoidAction {
         Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
-            Context context2 = configModule.application.getApplicationContext();
-            Context context = context2;
+            Context context = configModule.application.getApplicationContext();
             PackageInfoProvider packageInfoProvider = new PackageInfoProvider(context, logger);
             return new Pusher(packageInfoProvider, (TokenRepository) ServiceModule.tokenRepository.getValue(), logger);
         }

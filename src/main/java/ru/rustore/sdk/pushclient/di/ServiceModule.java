@@ -210,13 +210,9 @@ public final class ServiceModule {
                     // A null provider in the config means the default PusherHostProvider, the same
                     // fallback PushClientFactory uses for MasterHostApi.
                     HostInfoProvider hostInfoProvider = configModule3.pusherHostInfoProvider;
-                    HostInfoProvider hostInfoProvider2 = hostInfoProvider;
                     if (hostInfoProvider == null) {
-                        PusherHostProvider defaultProvider = new PusherHostProvider();
-
-                        hostInfoProvider2 = defaultProvider;
+                        hostInfoProvider = new PusherHostProvider();
                     }
-                    hostInfoProvider = hostInfoProvider2;
                     PushApi messageSender = new PushApi(httpClient, baseUrl, hostInfoProvider);
                     TokenRepository tokenStorage2 = (TokenRepository) tokenRepository.getValue();
                     return new HttpPushTransport(messageSender, tokenStorage2);
