@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.app.Application;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.data.source.ActivityLifecycleDataSource;
 
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
@@ -25,7 +24,6 @@ public final class ActivityLifecycleSourceFactory extends LambdaBase implements 
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Application application = configModule.application;

@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.data.repository.CallingAppRepositoryImplKt;
 import com.vk.push.core.data.source.CallingAppDataSource;
 
@@ -25,7 +24,6 @@ public final class CallingAppRepositoryFactory extends LambdaBase implements Voi
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context applicationContext = configModule.application.getApplicationContext();

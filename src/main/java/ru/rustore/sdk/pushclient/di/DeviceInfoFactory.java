@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.DeviceIdRepository;
 import com.vk.push.core.data.source.DeviceInfoDataSource;
 import com.vk.push.core.feature.FeatureManager;
@@ -29,7 +28,6 @@ public final class DeviceInfoFactory extends LambdaBase implements VoidAction {
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             // PushTokenFactory wraps the same projectId in its own ProjectIdDataSource.

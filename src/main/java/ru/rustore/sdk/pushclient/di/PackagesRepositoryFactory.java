@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.data.repository.PackagesRepositoryImplKt;
 import com.vk.push.core.data.source.ContextDataSource;
 import com.vk.push.core.data.source.PackageManagerDataSource;
@@ -26,7 +25,6 @@ public final class PackagesRepositoryFactory extends LambdaBase implements VoidA
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context applicationContext = configModule.application.getApplicationContext();

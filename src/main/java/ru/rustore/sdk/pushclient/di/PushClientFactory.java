@@ -47,7 +47,6 @@ public final class PushClientFactory extends LambdaBase implements VoidAction {
             PackageManagerDataSource packageService = new PackageManagerDataSource(packageManager);
             PushClientConverter converter = new PushClientConverter(PushClientPrimaryMapper.INSTANCE,
                     PushClientSecondaryMapper.INSTANCE);
-            FileDataStores dataStores = FileDataStores.INSTANCE;
             PushClientConfig configModule2 = ConfigModule.config;
             if (configModule2 != null) {
                 Context context2 = configModule2.application.getApplicationContext();

@@ -1,7 +1,5 @@
 package ru.rustore.sdk.pushclient.di;
 
-import com.vk.push.common.Logger;
-
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
 import ru.rustore.sdk.pushclient.datasource.ProjectIdDataSource;
 import ru.rustore.sdk.pushclient.interactor.PushTokenRepository;
@@ -23,7 +21,6 @@ public final class PushTokenFactory extends LambdaBase implements VoidAction {
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             return new PushTokenRepository(new ProjectIdDataSource(configModule.projectId));

@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.filedatastore.FileDataStore;
 
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
@@ -26,8 +25,6 @@ public final class SubscriptionStorageFactory extends LambdaBase implements Void
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
-        FileDataStores dataStores = FileDataStores.INSTANCE;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context context = configModule.application.getApplicationContext();

@@ -27,7 +27,6 @@ public final class TokenRepositoryFactory extends LambdaBase implements VoidActi
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        FileDataStores dataStores = FileDataStores.INSTANCE;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context context = configModule.application.getApplicationContext();

@@ -24,7 +24,6 @@ public final class TokenStorageFactory extends LambdaBase implements VoidAction 
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        FileDataStores dataStores = FileDataStores.INSTANCE;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context context = configModule.application.getApplicationContext();
