@@ -17,9 +17,9 @@ public final class URLConnectionHeadersInterceptorFactory {
         return new URLConnectionInterceptor() {
             @Override
             public void intercept(HttpURLConnection connection, HttpRequest request) {
-                for (Map.Entry entry : headers.entrySet()) {
+                for (Map.Entry<String, String> entry : headers.entrySet()) {
                     // setRequestProperty replaces any earlier value for the same header name.
-                    connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                    connection.setRequestProperty(entry.getKey(), entry.getValue());
                 }
             }
         };
