@@ -213,9 +213,9 @@ public final class ServiceModule {
                     if (hostInfoProvider == null) {
                         hostInfoProvider = new PusherHostProvider();
                     }
-                    PushApi messageSender = new PushApi(httpClient, baseUrl, hostInfoProvider);
+                    PushApi pushApi = new PushApi(httpClient, baseUrl, hostInfoProvider);
                     TokenRepository tokenStorage2 = (TokenRepository) tokenRepository.getValue();
-                    return new HttpPushTransport(messageSender, tokenStorage2);
+                    return new HttpPushTransport(pushApi, tokenStorage2);
                 } else {
                     ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
 
