@@ -34,19 +34,19 @@ public final class SignedCertificatesProvider {
     @NonNull
     public List<String> provide() {
         // For a List the capacity is its size, here 2.
-        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.signedCertificates, 10));
+        ArrayList<String> certificateTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.signedCertificates, 10));
 
         for (Integer certificate : this.signedCertificates) {
-            arrayList.add(this.getCertificateFromRes(certificate));
+            certificateTexts.add(this.getCertificateFromRes(certificate));
         }
 
         // Skip empty certificate resources.
         ArrayList<String> nonEmptyCertificates = new ArrayList<>();
-        int size = arrayList.size();
+        int size = certificateTexts.size();
         int index = 0;
 
         while (index < size) {
-            String certificate = arrayList.get(index);
+            String certificate = certificateTexts.get(index);
             // Resources that read as empty text are dropped. The result can therefore be shorter
             // than the resource list, or even empty.
             if (certificate.length() > 0) {
