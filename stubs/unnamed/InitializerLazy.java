@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Kotlin's SynchronizedLazyImpl: runs the initializer once, under a lock. */
-public class InitializerLazy implements LazyValue {
+public class InitializerLazy implements Lazy<Object> {
     private Function0<?> initializer;
     private Object value;
     private boolean initialized;

@@ -12,9 +12,4 @@ public final class ResultKt {
     public static StateBox stateOf(Object value) {
         return new StateBox(value);
     }
-
-    /** Kotlin's lazy(initializer): synchronized, runs the initializer once. */
-    public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        return new InitializerLazy(initializer);
-    }
 }

@@ -9,6 +9,9 @@ import com.vk.push.common.clientid.ClientIdCallback;
 import com.vk.push.core.network.PusherHostProvider;
 import com.vk.push.core.network.http.HttpClient;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import ru.rustore.sdk.pushclient.analytics.PushAnalyticsSender;
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
 import ru.rustore.sdk.pushclient.datasource.AppInfoDataSource;
@@ -19,8 +22,6 @@ import ru.rustore.sdk.pushclient.transport.PushTransport;
 import ru.rustore.sdk.pushclient.transport.TestPushTransport;
 
 import unnamed.ErrorLog;
-import unnamed.LazyValue;
-import unnamed.ResultKt;
 
 /**
  * Holds the SDK object graph as process-wide, lazily built singletons. Every factory reads
@@ -30,53 +31,53 @@ import unnamed.ResultKt;
 public final class ServiceModule {
     public static final Logger logger;
 
-    public static final LazyValue externalApps;
+    public static final Lazy externalApps;
 
-    public static final LazyValue crashReporter;
+    public static final Lazy crashReporter;
 
-    public static final LazyValue featureManager;
+    public static final Lazy featureManager;
 
-    public static final LazyValue issueKeyBlackList;
+    public static final Lazy issueKeyBlackList;
 
-    public static final LazyValue pushClientRepository;
+    public static final Lazy pushClientRepository;
 
-    public static final LazyValue callingAppRepository;
+    public static final Lazy callingAppRepository;
 
-    public static final LazyValue emptyAnalyticsSender;
+    public static final Lazy emptyAnalyticsSender;
 
-    public static final LazyValue analyticsSender;
+    public static final Lazy analyticsSender;
 
-    public static final LazyValue analyticsTimingsStore;
+    public static final Lazy analyticsTimingsStore;
 
-    public static final LazyValue deviceInfoRepository;
+    public static final Lazy deviceInfoRepository;
 
-    public static final LazyValue deviceIdRepository;
+    public static final Lazy deviceIdRepository;
 
-    public static final LazyValue pushTokenStore;
+    public static final Lazy pushTokenStore;
 
-    public static final LazyValue clientIdRepository;
+    public static final Lazy clientIdRepository;
 
-    public static final LazyValue subscriptionStorage;
+    public static final Lazy subscriptionStorage;
 
-    public static final LazyValue activityLifecycleRepository;
+    public static final Lazy activityLifecycleRepository;
 
-    public static final LazyValue packagesRepository;
+    public static final Lazy packagesRepository;
 
-    public static final LazyValue networkMonitor;
+    public static final Lazy networkMonitor;
 
-    public static final LazyValue pusher;
+    public static final Lazy pusher;
 
-    public static final LazyValue messageSender;
+    public static final Lazy messageSender;
 
-    public static final LazyValue pushClient;
+    public static final Lazy pushClient;
 
-    public static final LazyValue hostClient;
+    public static final Lazy hostClient;
 
-    public static final LazyValue tokenRepository;
+    public static final Lazy tokenRepository;
 
-    public static final LazyValue pushStorage;
+    public static final Lazy pushStorage;
 
-    public static final LazyValue tokenStorage;
+    public static final Lazy tokenStorage;
 
     static {
         // The logger is fixed when the class loads. If ServiceModule loads before
@@ -94,55 +95,55 @@ public final class ServiceModule {
 
         // Only the lazy wrappers are created here. No factory runs until its getValue(), so the
         // order of these assignments does not decide build order.
-        tokenStorage = ResultKt.lazy(TokenStorageFactory.INSTANCE);
+        tokenStorage = LazyKt.lazy(TokenStorageFactory.INSTANCE);
 
-        pushStorage = ResultKt.lazy(PushStorageFactory.INSTANCE);
+        pushStorage = LazyKt.lazy(PushStorageFactory.INSTANCE);
 
         // This field holds the FileTokenRepository that both push transports, Pusher and
         // HostClient share.
-        tokenRepository = ResultKt.lazy(TokenRepositoryFactory.INSTANCE);
+        tokenRepository = LazyKt.lazy(TokenRepositoryFactory.INSTANCE);
 
-        hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
+        hostClient = LazyKt.lazy(HostClientFactory.INSTANCE);
 
-        pushClient = ResultKt.lazy(PushClientFactory.INSTANCE);
+        pushClient = LazyKt.lazy(PushClientFactory.INSTANCE);
 
-        messageSender = ResultKt.lazy(MessageSenderFactory.INSTANCE);
+        messageSender = LazyKt.lazy(MessageSenderFactory.INSTANCE);
 
-        pusher = ResultKt.lazy(PusherFactory.INSTANCE);
+        pusher = LazyKt.lazy(PusherFactory.INSTANCE);
 
-        networkMonitor = ResultKt.lazy(NetworkMonitorFactory.INSTANCE);
+        networkMonitor = LazyKt.lazy(NetworkMonitorFactory.INSTANCE);
 
-        packagesRepository = ResultKt.lazy(PackagesRepositoryFactory.INSTANCE);
+        packagesRepository = LazyKt.lazy(PackagesRepositoryFactory.INSTANCE);
 
-        activityLifecycleRepository = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
+        activityLifecycleRepository = LazyKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
 
-        subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
+        subscriptionStorage = LazyKt.lazy(SubscriptionStorageFactory.INSTANCE);
 
-        clientIdRepository = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
+        clientIdRepository = LazyKt.lazy(ClientIdProviderFactory.INSTANCE);
 
-        pushTokenStore = ResultKt.lazy(PushTokenFactory.INSTANCE);
+        pushTokenStore = LazyKt.lazy(PushTokenFactory.INSTANCE);
 
-        deviceIdRepository = ResultKt.lazy(DeviceIdFactory.INSTANCE);
+        deviceIdRepository = LazyKt.lazy(DeviceIdFactory.INSTANCE);
 
-        deviceInfoRepository = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
+        deviceInfoRepository = LazyKt.lazy(DeviceInfoFactory.INSTANCE);
 
-        analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
+        analyticsTimingsStore = LazyKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
 
-        analyticsSender = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
+        analyticsSender = LazyKt.lazy(AnalyticsSenderFactory.INSTANCE);
 
-        emptyAnalyticsSender = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
+        emptyAnalyticsSender = LazyKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
 
-        callingAppRepository = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
+        callingAppRepository = LazyKt.lazy(CallingAppRepositoryFactory.INSTANCE);
 
-        pushClientRepository = ResultKt.lazy(ExternalClientFactory.INSTANCE);
+        pushClientRepository = LazyKt.lazy(ExternalClientFactory.INSTANCE);
 
-        issueKeyBlackList = ResultKt.lazy(IssueKeyBlackListFactory.INSTANCE);
+        issueKeyBlackList = LazyKt.lazy(IssueKeyBlackListFactory.INSTANCE);
 
-        featureManager = ResultKt.lazy(FeatureManagerFactory.INSTANCE);
+        featureManager = LazyKt.lazy(FeatureManagerFactory.INSTANCE);
 
-        crashReporter = ResultKt.lazy(CrashSenderFactory.INSTANCE);
+        crashReporter = LazyKt.lazy(CrashSenderFactory.INSTANCE);
 
-        externalApps = ResultKt.lazy(ExternalAppsConfigFactory.INSTANCE);
+        externalApps = LazyKt.lazy(ExternalAppsConfigFactory.INSTANCE);
     }
 
     /**
