@@ -1,8 +1,6 @@
 package com.vk.push.core.filedatastore
 
 import android.content.Context
-import unnamed.PropertyDelegate
-import unnamed.PropertyReference
 import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
@@ -30,13 +28,11 @@ class FileDataStore<T : Serializable>(private val file: File, private val defaul
 
 /** Gives each context the one store of [fileName]. */
 class FileDataStoreDelegate<T : Serializable>(private val fileName: String, private val defaultInstance: T) :
-    ReadOnlyProperty<Context, FileDataStore<T>>, PropertyDelegate {
+    ReadOnlyProperty<Context, FileDataStore<T>> {
     @Volatile
     private var store: FileDataStore<T>? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): FileDataStore<T> = store(thisRef)
-
-    override fun getValue(thisRef: Context, property: PropertyReference): Any = store(thisRef)
 
     @Synchronized
     private fun store(context: Context): FileDataStore<T> =

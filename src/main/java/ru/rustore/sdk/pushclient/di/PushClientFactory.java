@@ -12,6 +12,9 @@ import com.vk.push.core.network.PusherHostProvider;
 import com.vk.push.core.network.data.source.MasterHostApi;
 import com.vk.push.core.network.http.HttpClient;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
 import ru.rustore.sdk.pushclient.datasource.PlatformDataSource;
 import ru.rustore.sdk.pushclient.datasource.PushClientConverter;
@@ -21,8 +24,6 @@ import ru.rustore.sdk.pushclient.platform.PlatformClient;
 
 import unnamed.ErrorLog;
 import unnamed.LambdaBase;
-import unnamed.PropertyDelegate;
-import unnamed.PropertyReference;
 import unnamed.VoidAction;
 
 public final class PushClientFactory extends LambdaBase implements VoidAction {
@@ -50,8 +51,8 @@ public final class PushClientFactory extends LambdaBase implements VoidAction {
             PushClientConfig configModule2 = ConfigModule.config;
             if (configModule2 != null) {
                 Context context2 = configModule2.application.getApplicationContext();
-                PropertyDelegate clientDataStore = FileDataStores.clientDataStore;
-                PropertyReference[] properties = FileDataStores.properties;
+                ReadOnlyProperty clientDataStore = FileDataStores.clientDataStore;
+                KProperty[] properties = FileDataStores.properties;
                 // Entries 7 and 8 of FileDataStores.properties go with the two client stores. Keep
                 // each index paired with its delegate.
                 FileDataStore clientStore = (FileDataStore) clientDataStore.getValue(context2, properties[7]);

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.vk.push.core.filedatastore.FileDataStore;
 
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
 import ru.rustore.sdk.pushclient.storage.FileTokenRepository;
 
 import unnamed.ErrorLog;
 import unnamed.LambdaBase;
-import unnamed.PropertyDelegate;
-import unnamed.PropertyReference;
 import unnamed.VoidAction;
 
 public final class TokenRepositoryFactory extends LambdaBase implements VoidAction {
@@ -30,8 +31,8 @@ public final class TokenRepositoryFactory extends LambdaBase implements VoidActi
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context context = configModule.application.getApplicationContext();
-            PropertyDelegate repositoryDataStore = FileDataStores.repositoryDataStore;
-            PropertyReference[] properties = FileDataStores.properties;
+            ReadOnlyProperty repositoryDataStore = FileDataStores.repositoryDataStore;
+            KProperty[] properties = FileDataStores.properties;
             FileDataStore dataStore = (FileDataStore) repositoryDataStore.getValue(context, properties[4]);
             PushClientConfig configModule2 = ConfigModule.config;
             if (configModule2 != null) {
