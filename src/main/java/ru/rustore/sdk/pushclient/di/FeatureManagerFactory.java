@@ -30,14 +30,14 @@ public final class FeatureManagerFactory extends LambdaBase implements VoidActio
     public Object invoke() {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
-            Context context2 = configModule.application.getApplicationContext();
+            Context context = configModule.application.getApplicationContext();
             CrashReporterRepository crashReporter = (CrashReporterRepository) ServiceModule.crashReporter.getValue();
             // Uses NetworkModule.featureHttpClient, not the httpClient shared by the push and host
             // APIs.
             HttpClient httpClient = (HttpClient) NetworkModule.featureHttpClient.getValue();
             IssueKeyBlackListRepository issueKeyBlackList = (IssueKeyBlackListRepository) ServiceModule.issueKeyBlackList.getValue();
             DeviceIdRepository deviceIdRepository = (DeviceIdRepository) ServiceModule.deviceIdRepository.getValue();
-            return new FeatureManagerImpl(context2, httpClient, crashReporter, issueKeyBlackList, deviceIdRepository, ServiceModule.logger, null, null, 192, null);
+            return new FeatureManagerImpl(context, httpClient, crashReporter, issueKeyBlackList, deviceIdRepository, ServiceModule.logger, null, null, 192, null);
         }
         ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
         return null;
