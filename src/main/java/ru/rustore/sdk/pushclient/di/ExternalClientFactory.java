@@ -35,8 +35,8 @@ public final class ExternalClientFactory extends LambdaBase implements VoidActio
             Context applicationContext = ConfigModule.getConfig().application.getApplicationContext();
             dataSource = new TestExternalClient(applicationContext, ConfigModule.getConfig().baseUrl, logger);
         } else {
-            Context applicationContext2 = ConfigModule.getConfig().application.getApplicationContext();
-            dataSource = new DefaultExternalClient(applicationContext2, ConfigModule.getConfig().baseUrl, logger);
+            Context applicationContext = ConfigModule.getConfig().application.getApplicationContext();
+            dataSource = new DefaultExternalClient(applicationContext, ConfigModule.getConfig().baseUrl, logger);
         }
         return new PushClientRepository(new ExternalClientDataSource(dataSource, new ExternalClientPrimaryAction(null), new ExternalClientSecondaryAction(null), (FeatureManager) ServiceModule.featureManager.getValue(), logger));
     }
