@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.app.Application;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.data.source.ActivityLifecycleDataSource;
 
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
@@ -20,12 +19,11 @@ public final class ActivityLifecycleSourceFactory extends LambdaBase implements 
     }
 
     /**
-     * Backs ServiceModule.subscriptionStore. The data source takes the Application object itself
-     * rather than a Context.
+     * Backs ServiceModule.activityLifecycleRepository. The data source takes the Application
+     * object itself rather than a Context.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Application application = configModule.application;

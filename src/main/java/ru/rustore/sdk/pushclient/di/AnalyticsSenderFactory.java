@@ -29,9 +29,8 @@ public final class AnalyticsSenderFactory extends LambdaBase implements VoidActi
     public Object invoke() {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
-            Context context2 = configModule.application.getApplicationContext();
-            Context context = context2;
-            DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) ServiceModule.eventStorage$delegate.getValue();
+            Context context = configModule.application.getApplicationContext();
+            DeviceInfoRepository deviceInfoRepository = (DeviceInfoRepository) ServiceModule.deviceInfoRepository.getValue();
             FeatureManager featureManager = (FeatureManager) ServiceModule.featureManager.getValue();
             AnalyticsTimingsStore analyticsTimingsStore = (AnalyticsTimingsStore) ServiceModule.analyticsTimingsStore.getValue();
             return new PushAnalyticsSender(context, deviceInfoRepository, analyticsTimingsStore, featureManager, ServiceModule.logger);

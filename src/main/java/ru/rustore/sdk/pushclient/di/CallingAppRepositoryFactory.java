@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.data.repository.CallingAppRepositoryImplKt;
 import com.vk.push.core.data.source.CallingAppDataSource;
 
@@ -20,12 +19,11 @@ public final class CallingAppRepositoryFactory extends LambdaBase implements Voi
     }
 
     /**
-     * Backs callingAppRepository$delegate. It uses the application context, so the cached instance
+     * Backs callingAppRepository. It uses the application context, so the cached instance
      * holds no Activity.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context applicationContext = configModule.application.getApplicationContext();

@@ -2,7 +2,6 @@ package ru.rustore.sdk.pushclient.di;
 
 import android.content.Context;
 
-import com.vk.push.common.Logger;
 import com.vk.push.core.DeviceIdRepository;
 import com.vk.push.core.data.source.DeviceInfoDataSource;
 import com.vk.push.core.feature.FeatureManager;
@@ -24,12 +23,11 @@ public final class DeviceInfoFactory extends LambdaBase implements VoidAction {
     }
 
     /**
-     * Backs eventStorage$delegate. Building it also resolves deviceIdRepository and
+     * Backs deviceInfoRepository. Building it also resolves deviceIdRepository and
      * featureManager, and featureManager in turn pulls in crashReporter and issueKeyBlackList.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        Logger logger = ServiceModule.logger;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             // PushTokenFactory wraps the same projectId in its own ProjectIdDataSource.

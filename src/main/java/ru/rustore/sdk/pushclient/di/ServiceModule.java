@@ -9,6 +9,9 @@ import com.vk.push.common.clientid.ClientIdCallback;
 import com.vk.push.core.network.PusherHostProvider;
 import com.vk.push.core.network.http.HttpClient;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import ru.rustore.sdk.pushclient.analytics.PushAnalyticsSender;
 import ru.rustore.sdk.pushclient.config.PushClientConfig;
 import ru.rustore.sdk.pushclient.datasource.AppInfoDataSource;
@@ -19,8 +22,6 @@ import ru.rustore.sdk.pushclient.transport.PushTransport;
 import ru.rustore.sdk.pushclient.transport.TestPushTransport;
 
 import unnamed.ErrorLog;
-import unnamed.LazyValue;
-import unnamed.ResultKt;
 
 /**
  * Holds the SDK object graph as process-wide, lazily built singletons. Every factory reads
@@ -30,53 +31,53 @@ import unnamed.ResultKt;
 public final class ServiceModule {
     public static final Logger logger;
 
-    public static final LazyValue externalApps;
+    public static final Lazy externalApps;
 
-    public static final LazyValue crashReporter;
+    public static final Lazy crashReporter;
 
-    public static final LazyValue featureManager;
+    public static final Lazy featureManager;
 
-    public static final LazyValue issueKeyBlackList;
+    public static final Lazy issueKeyBlackList;
 
-    public static final LazyValue pushClientRepository$delegate;
+    public static final Lazy pushClientRepository;
 
-    public static final LazyValue callingAppRepository$delegate;
+    public static final Lazy callingAppRepository;
 
-    public static final LazyValue emptyAnalyticsSender$delegate;
+    public static final Lazy emptyAnalyticsSender;
 
-    public static final LazyValue analyticsSender$delegate;
+    public static final Lazy analyticsSender;
 
-    public static final LazyValue analyticsTimingsStore;
+    public static final Lazy analyticsTimingsStore;
 
-    public static final LazyValue eventStorage$delegate;
+    public static final Lazy deviceInfoRepository;
 
-    public static final LazyValue deviceIdRepository;
+    public static final Lazy deviceIdRepository;
 
-    public static final LazyValue pushTokenStore;
+    public static final Lazy pushTokenStore;
 
-    public static final LazyValue hostInfo;
+    public static final Lazy clientIdRepository;
 
-    public static final LazyValue subscriptionStorage;
+    public static final Lazy subscriptionStorage;
 
-    public static final LazyValue subscriptionStore;
+    public static final Lazy activityLifecycleRepository;
 
-    public static final LazyValue packagesRepository;
+    public static final Lazy packagesRepository;
 
-    public static final LazyValue networkMonitor;
+    public static final Lazy networkMonitor;
 
-    public static final LazyValue pusher;
+    public static final Lazy pusher;
 
-    public static final LazyValue messageSender;
+    public static final Lazy messageSender;
 
-    public static final LazyValue storageA;
+    public static final Lazy pushClient;
 
-    public static final LazyValue hostClient;
+    public static final Lazy hostClient;
 
-    public static final LazyValue httpTransport;
+    public static final Lazy tokenRepository;
 
-    public static final LazyValue pushStorage$delegate;
+    public static final Lazy pushStorage;
 
-    public static final LazyValue tokenStorage;
+    public static final Lazy tokenStorage;
 
     static {
         // The logger is fixed when the class loads. If ServiceModule loads before
@@ -94,60 +95,55 @@ public final class ServiceModule {
 
         // Only the lazy wrappers are created here. No factory runs until its getValue(), so the
         // order of these assignments does not decide build order.
-        tokenStorage = ResultKt.lazy(TokenStorageFactory.INSTANCE);
+        tokenStorage = LazyKt.lazy(TokenStorageFactory.INSTANCE);
 
-        pushStorage$delegate = ResultKt.lazy(PushStorageFactory.INSTANCE);
+        pushStorage = LazyKt.lazy(PushStorageFactory.INSTANCE);
 
         // This field holds the FileTokenRepository that both push transports, Pusher and
         // HostClient share.
-        httpTransport = ResultKt.lazy(TokenRepositoryFactory.INSTANCE);
+        tokenRepository = LazyKt.lazy(TokenRepositoryFactory.INSTANCE);
 
-        hostClient = ResultKt.lazy(HostClientFactory.INSTANCE);
+        hostClient = LazyKt.lazy(HostClientFactory.INSTANCE);
 
-        // storageA holds the PushClient built by PushClientFactory.
-        storageA = ResultKt.lazy(PushClientFactory.INSTANCE);
+        pushClient = LazyKt.lazy(PushClientFactory.INSTANCE);
 
-        messageSender = ResultKt.lazy(MessageSenderFactory.INSTANCE);
+        messageSender = LazyKt.lazy(MessageSenderFactory.INSTANCE);
 
-        pusher = ResultKt.lazy(PusherFactory.INSTANCE);
+        pusher = LazyKt.lazy(PusherFactory.INSTANCE);
 
-        networkMonitor = ResultKt.lazy(NetworkMonitorFactory.INSTANCE);
+        networkMonitor = LazyKt.lazy(NetworkMonitorFactory.INSTANCE);
 
-        packagesRepository = ResultKt.lazy(PackagesRepositoryFactory.INSTANCE);
+        packagesRepository = LazyKt.lazy(PackagesRepositoryFactory.INSTANCE);
 
-        // subscriptionStore holds the activity lifecycle repository. Subscriptions themselves live
-        // in subscriptionStorage.
-        subscriptionStore = ResultKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
+        activityLifecycleRepository = LazyKt.lazy(ActivityLifecycleSourceFactory.INSTANCE);
 
-        subscriptionStorage = ResultKt.lazy(SubscriptionStorageFactory.INSTANCE);
+        subscriptionStorage = LazyKt.lazy(SubscriptionStorageFactory.INSTANCE);
 
-        // hostInfo holds the ClientIdRepository.
-        hostInfo = ResultKt.lazy(ClientIdProviderFactory.INSTANCE);
+        clientIdRepository = LazyKt.lazy(ClientIdProviderFactory.INSTANCE);
 
-        pushTokenStore = ResultKt.lazy(PushTokenFactory.INSTANCE);
+        pushTokenStore = LazyKt.lazy(PushTokenFactory.INSTANCE);
 
-        deviceIdRepository = ResultKt.lazy(DeviceIdFactory.INSTANCE);
+        deviceIdRepository = LazyKt.lazy(DeviceIdFactory.INSTANCE);
 
-        // eventStorage$delegate holds the DeviceInfoRepository.
-        eventStorage$delegate = ResultKt.lazy(DeviceInfoFactory.INSTANCE);
+        deviceInfoRepository = LazyKt.lazy(DeviceInfoFactory.INSTANCE);
 
-        analyticsTimingsStore = ResultKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
+        analyticsTimingsStore = LazyKt.lazy(AnalyticsTimingsStoreFactory.INSTANCE);
 
-        analyticsSender$delegate = ResultKt.lazy(AnalyticsSenderFactory.INSTANCE);
+        analyticsSender = LazyKt.lazy(AnalyticsSenderFactory.INSTANCE);
 
-        emptyAnalyticsSender$delegate = ResultKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
+        emptyAnalyticsSender = LazyKt.lazy(EmptyAnalyticsSenderFactory.INSTANCE);
 
-        callingAppRepository$delegate = ResultKt.lazy(CallingAppRepositoryFactory.INSTANCE);
+        callingAppRepository = LazyKt.lazy(CallingAppRepositoryFactory.INSTANCE);
 
-        pushClientRepository$delegate = ResultKt.lazy(ExternalClientFactory.INSTANCE);
+        pushClientRepository = LazyKt.lazy(ExternalClientFactory.INSTANCE);
 
-        issueKeyBlackList = ResultKt.lazy(IssueKeyBlackListFactory.INSTANCE);
+        issueKeyBlackList = LazyKt.lazy(IssueKeyBlackListFactory.INSTANCE);
 
-        featureManager = ResultKt.lazy(FeatureManagerFactory.INSTANCE);
+        featureManager = LazyKt.lazy(FeatureManagerFactory.INSTANCE);
 
-        crashReporter = ResultKt.lazy(CrashSenderFactory.INSTANCE);
+        crashReporter = LazyKt.lazy(CrashSenderFactory.INSTANCE);
 
-        externalApps = ResultKt.lazy(ExternalAppsConfigFactory.INSTANCE);
+        externalApps = LazyKt.lazy(ExternalAppsConfigFactory.INSTANCE);
     }
 
     /**
@@ -184,9 +180,9 @@ public final class ServiceModule {
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             if (configModule.testModeEnabled) {
-                return (EmptyAnalyticsSender) emptyAnalyticsSender$delegate.getValue();
+                return (EmptyAnalyticsSender) emptyAnalyticsSender.getValue();
             } else {
-                return (PushAnalyticsSender) analyticsSender$delegate.getValue();
+                return (PushAnalyticsSender) analyticsSender.getValue();
             }
         }
 
@@ -203,7 +199,7 @@ public final class ServiceModule {
         if (configModule != null) {
             // Test mode returns before NetworkModule is touched, so no HTTP client is built.
             if (configModule.testModeEnabled) {
-                TokenRepository tokenStorage = (TokenRepository) httpTransport.getValue();
+                TokenRepository tokenStorage = (TokenRepository) tokenRepository.getValue();
                 return new TestPushTransport(tokenStorage);
             }
             HttpClient httpClient = (HttpClient) NetworkModule.httpClient.getValue();
@@ -215,16 +211,12 @@ public final class ServiceModule {
                     // A null provider in the config means the default PusherHostProvider, the same
                     // fallback PushClientFactory uses for MasterHostApi.
                     HostInfoProvider hostInfoProvider = configModule3.pusherHostInfoProvider;
-                    HostInfoProvider hostInfoProvider2 = hostInfoProvider;
                     if (hostInfoProvider == null) {
-                        PusherHostProvider defaultProvider = new PusherHostProvider();
-
-                        hostInfoProvider2 = defaultProvider;
+                        hostInfoProvider = new PusherHostProvider();
                     }
-                    hostInfoProvider = hostInfoProvider2;
-                    PushApi messageSender = new PushApi(httpClient, baseUrl, hostInfoProvider);
-                    TokenRepository tokenStorage2 = (TokenRepository) httpTransport.getValue();
-                    return new HttpPushTransport(messageSender, tokenStorage2);
+                    PushApi pushApi = new PushApi(httpClient, baseUrl, hostInfoProvider);
+                    TokenRepository tokenStorage2 = (TokenRepository) tokenRepository.getValue();
+                    return new HttpPushTransport(pushApi, tokenStorage2);
                 } else {
                     ErrorLog.fail("ConfigModule.init() must be called before accessing its members");
 

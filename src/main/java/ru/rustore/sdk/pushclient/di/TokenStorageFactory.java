@@ -20,11 +20,10 @@ public final class TokenStorageFactory extends LambdaBase implements VoidAction 
 
     /**
      * Backs tokenStorage, a TokenStorage over tokenDataStore read with properties[0]. It is
-     * separate from the two stores behind the FileTokenRepository in httpTransport.
+     * separate from the two stores behind the FileTokenRepository in tokenRepository.
      */
     @Override // unnamed.VoidAction
     public Object invoke() {
-        FileDataStores dataStores = FileDataStores.INSTANCE;
         PushClientConfig configModule = ConfigModule.config;
         if (configModule != null) {
             Context context = configModule.application.getApplicationContext();

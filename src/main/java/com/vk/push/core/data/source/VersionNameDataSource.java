@@ -6,24 +6,25 @@ import android.content.pm.PackageManager;
 
 import com.vk.push.core.analytics.baseparams.VersionName;
 
-import unnamed.cb1;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.eu0;
-import unnamed.f91;
-import unnamed.r03;
-import unnamed.sf2;
+import unnamed.Failure;
+import unnamed.InitializerLazy;
 
 public final class VersionNameDataSource {
 private final Context context;
 /**
  * Holds the loader, not a value, so the package lookup does not run in the constructor.
  */
-private final cb1 versionNameLazy;
+private final Lazy versionNameLazy;
 
 public VersionNameDataSource(Context context) {
         super();
         this.context = context;
         VersionNameLoader loader = new VersionNameLoader(this);
-        this.versionNameLazy = new r03(loader);
+        this.versionNameLazy = new InitializerLazy(loader);
         }
 
 /**
@@ -34,13 +35,13 @@ private final String getVersionNameValue() {
         return versionNameInstance != null ? versionNameInstance.unbox_impl() : null;
         }
 
-public final String get_CbeSRsU() {
+public final String get() {
         return this.getVersionNameValue();
         }
 
 
         // Helper class for the lazy initialization
-private static final class VersionNameLoader extends f91 implements eu0 {
+private static final class VersionNameLoader extends Lambda<Object> implements eu0 {
     final VersionNameDataSource source;
 
             public VersionNameLoader(VersionNameDataSource source) {
@@ -75,9 +76,9 @@ private static final class VersionNameLoader extends f91 implements eu0 {
                 } catch (Throwable th) {
                     // The failure is wrapped instead of thrown, and the instanceof check below
                     // discards it.
-                    result = new sf2(th);
+                    result = new Failure(th);
                 }
-                VersionName versionName = (VersionName) (result instanceof sf2 ? null : result);
+                VersionName versionName = (VersionName) (result instanceof Failure ? null : result);
                 return versionName != null ? versionName.unbox_impl() : null;
             }
         }

@@ -3,8 +3,8 @@ package com.vk.push.core.metrics.internal.data.dto;
 import com.vk.push.core.metrics.MetricsEvent;
 import com.vk.push.core.metrics.internal.domain.model.MetricsEventUuid;
 
-import unnamed.MetricsEventEquality;
-import unnamed.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form sent to the backend: holds the event object rather than serialized bytes.
@@ -22,7 +22,7 @@ public final class RemoteMetricsEventDto {
         this.metricsEvent = metricsEvent;
     }
 
-    public String getUuid_BprDORA() {
+    public String getUuid() {
         return uuid;
     }
 
@@ -39,7 +39,7 @@ public final class RemoteMetricsEventDto {
         RemoteMetricsEventDto that = (RemoteMetricsEventDto) other;
 
         if (!MetricsEventUuid.equals_impl0(this.uuid, that.uuid)) return false;
-        if (!MetricsEventEquality.equal(metricsEvent, that.metricsEvent)) return false;
+        if (!Intrinsics.areEqual(metricsEvent, that.metricsEvent)) return false;
         return true;
     }
 
@@ -56,7 +56,7 @@ public final class RemoteMetricsEventDto {
     /**
      * The marker argument is ignored.
      */
-    public RemoteMetricsEventDto(String uuid, MetricsEvent metricsEvent, SyntheticMarker marker) {
+    public RemoteMetricsEventDto(String uuid, MetricsEvent metricsEvent, DefaultConstructorMarker marker) {
         this(uuid, metricsEvent);
     }
 }

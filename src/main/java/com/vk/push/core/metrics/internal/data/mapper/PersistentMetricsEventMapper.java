@@ -4,7 +4,7 @@ import com.vk.push.core.metrics.internal.data.dto.PersistentMetricsEventDto;
 import com.vk.push.core.metrics.internal.data.serializer.MetricsEventSerializer;
 import com.vk.push.core.metrics.internal.domain.model.PersistentMetricsEvent;
 
-import unnamed.StringCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Both directions use the same serializer and UTF-8, so bytes written by toDto decode in toModel.
@@ -22,9 +22,9 @@ public final class PersistentMetricsEventMapper {
      */
     public PersistentMetricsEventDto toDto(PersistentMetricsEvent persistentMetricsEvent) {
         return new PersistentMetricsEventDto(
-                persistentMetricsEvent.getUuid_BprDORA(),
+                persistentMetricsEvent.getUuid(),
                 metricsEventSerializer.serialize(persistentMetricsEvent.getMetricsEvent())
-                        .getBytes(StringCharsets.UTF_8),
+                        .getBytes(Charsets.UTF_8),
                 null);
     }
 
@@ -34,9 +34,9 @@ public final class PersistentMetricsEventMapper {
      */
     public PersistentMetricsEvent toModel(PersistentMetricsEventDto persistentMetricsEventDto) {
         return new PersistentMetricsEvent(
-                persistentMetricsEventDto.getUuid_BprDORA(),
+                persistentMetricsEventDto.getUuid(),
                 metricsEventSerializer.deserialize(
-                        new String(persistentMetricsEventDto.getSerializedMetricsEvent(), StringCharsets.UTF_8)
+                        new String(persistentMetricsEventDto.getSerializedMetricsEvent(), Charsets.UTF_8)
                 ),
                 null);
     }
