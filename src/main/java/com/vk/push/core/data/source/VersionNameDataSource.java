@@ -10,7 +10,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.eu0;
-import unnamed.Failure;
 import unnamed.InitializerLazy;
 
 public final class VersionNameDataSource {
@@ -63,7 +62,7 @@ private static final class VersionNameLoader extends Lambda<Object> implements e
              * Throwable. Nothing is rethrown.
              */
             private String invokeVersionName() {
-                Object result;
+                VersionName versionName;
                 try {
                     PackageManager pm = this.source.context.getPackageManager();
                     String packageName = this.source.context.getPackageName();
@@ -72,13 +71,10 @@ private static final class VersionNameLoader extends Lambda<Object> implements e
                     if (name == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    result = VersionName.box_impl(VersionName.constructor_impl(name));
+                    versionName = VersionName.box_impl(VersionName.constructor_impl(name));
                 } catch (Throwable th) {
-                    // The failure is wrapped instead of thrown, and the instanceof check below
-                    // discards it.
-                    result = new Failure(th);
+                    versionName = null;
                 }
-                VersionName versionName = (VersionName) (result instanceof Failure ? null : result);
                 return versionName != null ? versionName.unbox_impl() : null;
             }
         }
