@@ -61,8 +61,7 @@ public final class MenuCache {
         String json = sharedPreferences.getString(KEY, null);
         if (json != null) {
             try {
-                // A failed cast is caught along with parse errors, so any bad stored value becomes
-                // null.
+                // Any parse error is caught, so a bad stored value becomes null.
                 cached = gson.fromJson(json, MenuResponse.class);
             } catch (Throwable e) {
                 cached = null;
