@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of Compose's mutableStateOf (as stateOf) and Kotlin's lazy under the names their callers use. */
+/** Holder of Compose's mutableStateOf under the name stateOf, which its callers use. */
 public final class ResultKt {
     private ResultKt() {
     }
